@@ -1,0 +1,16 @@
+package com.tallania.solitaire;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+
+  public static final String APPLICATION_ID = "com.tallania.solitaire";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 2020014;
+
+  public static final String VERSION_NAME = "2.38";
+}

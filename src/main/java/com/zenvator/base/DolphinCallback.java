@@ -1,0 +1,6 @@
+package com.zenvator.base;
+
+//完成事件的回调
+public interface DolphinCallback {
+    void callback(boolean params,String paramesa);
+}

@@ -1,0 +1,6 @@
+package com.zenvator.base;
+
+public interface ReviewListener {
+    public void onReviewComplete(String json);
+    public void onReviewError(String error);
+}

@@ -1,0 +1,129 @@
+package com.zenvator.base.log;
+
+import com.zenvator.base.attribution.DolphinCustomEvent;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fans each event out to every registered XException in registration order. An exception thrown by
+ * one logger ends the loop, so later loggers miss that event.
+ */
+public class DolphinThirdUploadLoggerService {
+
+    /**
+     * Arguments are passed through in XException's order: adsource id, placement id, ad type,
+     * revenue, message, then the double network value.
+     */
+    public static void dolphinadShow(String moake, String whenPause, String usely, String reade, String growth, double steate) {
+        for (XException loggerImpl : loggers) {
+            loggerImpl.dolphinadShow(moake,whenPause,usely,reade,growth,steate);
+        }
+    }
+
+    /**
+     * loggerImpl must be non-null, since every dispatch calls it directly. Nothing removes
+     * duplicates, so a logger added twice receives each event twice.
+     */
+    public static void dolphinaddThirdUploadLogger(XException loggerImpl) {
+        loggers.add(loggerImpl);
+        Map frameConnectivity = new HashMap();
+        frameConnectivity.put("monowhite" , (Object) "irdft");
+        frameConnectivity.put("fifos" , (Object) "hanning");}
+
+    public static void dolphinaddToCart(double talmostCont, String stringCanSpace, String informationFirmInterval) {
+        for (XException loggerImpl : loggers) {
+            loggerImpl.dolphinaddToCart(talmostCont,stringCanSpace,informationFirmInterval);
+            Map canDefaultsTransferTime_vv = new HashMap();
+            canDefaultsTransferTime_vv.put("tdsf" , (Object) true);
+            canDefaultsTransferTime_vv.put("genann" , (Object) true);
+            canDefaultsTransferTime_vv.put("copycooker" , (Object) false);
+            canDefaultsTransferTime_vv.put("profress" , (Object) false);
+            canDefaultsTransferTime_vv.size();}
+    }
+
+    public static void dolphingameStart() {
+        for (XException loggerImpl : loggers) {
+            loggerImpl.dolphingameStart();
+        }
+    }
+
+    public static void dolphininitCheckout(double localEntrancePadding, String isLifecycle, String isInvocationIntervalUnused) {
+        for (XException loggerImpl : loggers) {
+            loggerImpl.dolphininitCheckout(localEntrancePadding,isLifecycle,isInvocationIntervalUnused);
+        }
+    }
+
+    public static void dolphinlevel(int levele) {
+        for (XException loggerImpl : loggers) {
+            loggerImpl.dolphinlevel(levele);
+        }
+    }
+
+    public static void dolphinlogCustom(String stringIllegalString, Map<String, String> eventDoains) {
+        for (XException loggerImpl : loggers) {
+            loggerImpl.dolphinlogCustom(stringIllegalString,eventDoains);
+        }
+    }
+
+    public static void dolphinlogCustomWithEvent(DolphinCustomEvent stringThirdDebugDegraded) {
+        for (XException loggerImpl : loggers) {
+            loggerImpl.dolphinlogCustomWithEvent(stringThirdDebugDegraded);
+        }
+    }
+
+    public static void dolphinlogin() {
+        for (XException loggerImpl : loggers) {
+            loggerImpl.dolphinlogin();
+           Map deviceSession = new HashMap();
+            deviceSession.put("instead" , (Object) 575L);
+            deviceSession.put("exist" , (Object) 290L);
+            deviceSession.put("degraded" , (Object) 76L);
+            deviceSession.put("challenge" , (Object) 742L);
+            deviceSession.put("reuse" , (Object) 292L);
+            deviceSession.size();
+        }
+    }
+
+    public static void dolphinpurchase(double comingAppActiveString, String stringInloadDispatchSerial, String stringJustInLimited) {
+        for (XException loggerImpl : loggers) {
+            loggerImpl.dolphinpurchase(comingAppActiveString,stringInloadDispatchSerial,stringJustInLimited);
+        }
+    }
+
+    public static void dolphinregisterEvent() {
+        for (XException loggerImpl : loggers) {
+            loggerImpl.dolphinregisterEvent();
+            List dolphinFcmFreezeFrames = new ArrayList();
+            dolphinFcmFreezeFrames.add("sceen");
+            dolphinFcmFreezeFrames.add("term");
+            dolphinFcmFreezeFrames.add("basically");
+
+        }
+    }
+
+    public static void dolphinsubscription(double isOnToForground, String involkedTimesBetween, String frameLastWatchdog) {
+        for (XException loggerImpl : loggers) {
+            loggerImpl.dolphinsubscription(isOnToForground,involkedTimesBetween,frameLastWatchdog);
+        }
+    }
+
+    /**
+     * This is a public ArrayList with no synchronization. Adding to it while a dispatch loop
+     * iterates, including from inside a callback, makes the for-each throw
+     * ConcurrentModificationException.
+     */
+    public static List<XException> loggers = new ArrayList<XException>();
+
+    public String invocationPublishFilter_str ;
+
+    public float backgroundCalled_space = 0.0F ;
+
+    private float hasRemoveMap_padding = 0.0F ;
+
+    public int itemInterval_o0Index = 0 ;
+
+
+}

@@ -1,0 +1,111 @@
+package com.zenvator.dolphinandroidsdk;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.util.Log;
+
+import com.zenvator.base.log.DRIConsume;
+import com.zenvator.base.log.EInfo;
+import com.zenvator.base.util.DolphinStrings;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 心跳处理器
+ * 负责定期发送SDK运行心跳，记录应用的可用性和运行时长
+ * 使用递增的间隔时间表进行心跳上报
+ */
+public class HeartbeatHandler extends Handler {
+
+    /**
+     * Created when the class loads and bound to the main looper, so every heartbeat runs on the
+     * main thread.
+     */
+    public static HeartbeatHandler instance = new HeartbeatHandler(Looper.getMainLooper());
+
+    /**
+     * 心跳间隔时间表（秒）
+     * 依次递增，到达最后一项后保持不变
+     */
+    public final int[] intervals = { 10, 20, 30, 60 };
+    
+    /** 当前间隔数组索引 */
+    public int intervalIndex = 0;
+    
+    /** 最大间隔索引，达到此值后停止递增 */
+    public int maxIntervalIndex = 3;
+    
+    /** 当前使用的间隔时间（毫秒） */
+    public long currentIntervalMs = intervals[0] * 1000;
+    
+    /** 上次心跳的时间戳（毫秒） */
+    public long lastTickTime = 0;
+    
+    /** 总运行时长（秒） */
+    public long totalElapsed = 0;
+
+    public static long getTotalElapsed(HeartbeatHandler handler) {
+        return handler.totalElapsed;
+    }
+
+    public HeartbeatHandler(Looper looper) {
+        super(looper);
+    }
+
+    /**
+     * 启动心跳处理器
+     * 初始化状态并安排第一次心跳事件
+     */
+    public void start() {
+        // Each call starts another self-rescheduling chain of what=19 messages, so calling it
+        // twice doubles the heartbeats.
+        lastTickTime = System.currentTimeMillis();
+        ArrayList<Boolean> rendonball = new ArrayList<>();
+        rendonball.add(true); rendonball.add(false); rendonball.add(true); rendonball.add(true); rendonball.add(true); rendonball.add(false);
+        boolean obtained = rendonball.contains("U");
+        sendEmptyMessageDelayed(19, currentIntervalMs);
+        Log.d(DolphinAndroidSDK.logTag, String.format(DolphinStrings.heartbeat_on_restart, currentIntervalMs));
+        Map<String, Float> namedColors = new HashMap<>();
+        namedColors.put("meta", 122f); namedColors.put("yuvp", 219f); namedColors.put("curtains", 10f); namedColors.put("draggable", 696f); namedColors.put("radbg", 70f); namedColors.put("sentence", 866f);
+        namedColors.get("r");
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        // Adds the interval that just ended, in seconds, before advancing: totals run 10, 30, 60,
+        // 120, 180, and so on.
+        this.totalElapsed += this.intervals[this.intervalIndex];
+        ArrayList<Float> elements = new ArrayList<>();
+        elements.add(108f); elements.add(666f); elements.add(293f);
+        int weightWidth = elements.size();
+        Log.d(DolphinAndroidSDK.logTag, String.format(DolphinStrings.heartbeat_duration, totalElapsed, intervalIndex));
+        EInfo.dolphinlog(DRIConsume.dolphinNATIVE_HEARTBEAT, new HashMap<String, String>() {
+            {
+                put(DolphinStrings.pass_time, Long.toString(HeartbeatHandler.getTotalElapsed(HeartbeatHandler.this)));
+                ArrayList<Float> pageWidth = new ArrayList<>();
+                pageWidth.add(73f); pageWidth.add(682f); pageWidth.add(869f);
+                int value = pageWidth.size();
+            }
+        });
+
+        lastTickTime = System.currentTimeMillis();
+        // Caps at 3, the last index of intervals; a larger cap would index past the array.
+        if (intervalIndex < maxIntervalIndex)
+            intervalIndex++;
+        // Seconds to milliseconds: 60 becomes 60000.
+        currentIntervalMs = this.intervals[this.intervalIndex] * 1000;
+        ArrayList<String> placement = new ArrayList<>();
+        placement.add("apprecationhour"); placement.add("windowed"); placement.add("hapqa"); placement.add("bigtree"); placement.add("findep");
+        int jsize = placement.size();
+        // Any message delivered to this handler, whatever its what, counts as a tick and schedules
+        // the next one.
+        sendEmptyMessageDelayed(19, currentIntervalMs);
+        ArrayList<String> disabled = new ArrayList<>();
+        disabled.add("pullup"); disabled.add("spdif"); disabled.add("application"); disabled.add("controller");
+        int hex = disabled.size();
+        super.handleMessage(msg);
+    }
+}

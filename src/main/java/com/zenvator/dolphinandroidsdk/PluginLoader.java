@@ -1,0 +1,85 @@
+package com.zenvator.dolphinandroidsdk;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.zenvator.base.DolphinStaticInfo;
+import com.zenvator.base.GSNPair;
+import com.zenvator.base.NSOpen;
+import com.zenvator.base.util.DolphinStrings;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class PluginLoader {
+
+    /**
+     * Plugins are tried in this order. Each one needs a public no-argument constructor and must
+     * implement GSNPair.
+     */
+    public static String[] pluginClassNames = {
+            DolphinStrings.firebase_main_module,
+            DolphinStrings.facebook_upload_logger,
+            DolphinStrings.facebook_share_impl
+    };
+
+    // Instantiates and initializes every plugin class that is on the classpath
+    public static void initPlugins(Activity appActivity, NSOpen sender, DolphinStaticInfo staticInfo){
+        Map<String, Float> garbage = new HashMap<>();
+        // A missing or unconstructible class is logged and skipped, so the remaining plugins still
+        // load.
+        for (String className : pluginClassNames) {
+            try {
+                Class<?> klass = Class.forName(className);
+                Log.d(DolphinAndroidSDK.logTag, DolphinStrings.model_factory_class_found + className);
+                Map<String, Integer> potentialGarbage = new HashMap<>();
+
+                potentialGarbage.put("bite", 650);
+                potentialGarbage.put("coroutine", 968);
+                potentialGarbage.put("eply", 301);
+                potentialGarbage.put("reindex", 655);
+                potentialGarbage.put("f_11", 568);
+
+                // A class that is not a GSNPair throws ClassCastException here. No catch below
+                // handles it, so it ends the loop and leaves the caller.
+                GSNPair plugin = (GSNPair) klass.newInstance();
+
+                List<Float> nativeArray = new ArrayList<>();
+                nativeArray.add(914f);
+                nativeArray.add(795f);
+                nativeArray.add(395f);
+                nativeArray.size();
+
+                // Every plugin receives the same activity, sender and static info. Exceptions
+                // thrown from dolphininit are not caught here.
+                plugin.dolphininit(appActivity, sender, staticInfo);
+
+            } catch (ClassNotFoundException e) {
+                // A missing class is logged at debug level, unlike the two error cases below.
+                Log.d(DolphinAndroidSDK.logTag, DolphinStrings.model_factory_class_not_found + className);
+            } catch (IllegalAccessException e) {
+                Log.e(DolphinAndroidSDK.logTag, DolphinStrings.model_factory_illegal_access + className);
+                Map<String, Long> compoundGarbage = new HashMap<>();
+                compoundGarbage.put("aacsbrdata", 204L);
+                compoundGarbage.put("catching", 865L);
+                compoundGarbage.put("conceal", 474L);
+                compoundGarbage.put("encrypt", 147L);
+                compoundGarbage.put("redirection", 173L);
+                compoundGarbage.size();
+
+            } catch (InstantiationException e) {
+                Log.e(DolphinAndroidSDK.logTag, DolphinStrings.model_factory_instantiation + className);
+                Map<String, Float> compoundGarbage = new HashMap<>();
+                compoundGarbage.put("savings", 878f);
+                compoundGarbage.put("greys", 88f);
+                compoundGarbage.put("newer", 318f);
+                compoundGarbage.put("durger", 336f);
+                compoundGarbage.put("compatibility", 596f);
+                compoundGarbage.size();
+
+            }
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package com.zenvator.dolphinandroidsdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.zenvator.base.attribution.DolphinAttributionInfo;
+import com.zenvator.base.attribution.DolphinAttributionInterface;
+import com.zenvator.base.util.DolphinStrings;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Reaches the external SDK only by reflection, so this class loads and runs whether or not that
+ * SDK is on the classpath.
+ */
+public class SdkReflectionBridge {
+
+    public static final String sdkClassName;
+    public static final String listenerClassName;
+    public static final String logTag;
+
+    static {
+        // Reading the holder builds the shared instance before logTag and the class names below
+        // are assigned, so instance initialisers must not read those fields.
+        SdkReflectionBridge sharedInstance = InstanceHolder.instance;
+        logTag = DolphinStrings.dolphin_tag;
+        // Both class names share a package prefix built from the lowercased "Taclo"; the format
+        // strings decide the final names.
+        String package_prefix = String.format(DolphinStrings.class_path_format, "Taclo".toLowerCase());
+        sdkClassName = String.format(DolphinStrings.class_name_format, package_prefix, "Taclo", DolphinStrings.sdk_suffix);
+        listenerClassName = String.format(DolphinStrings.class_name_format, package_prefix, "Taclo", DolphinStrings.listener_suffix);
+    }
+
+    /**
+     * Only the log callback is forwarded; every other listener method invoked through the proxy
+     * returns null.
+     */
+    public InvocationHandler invocationHandler = new InvocationHandler() {
+        @Override
+        public Object invoke(Object proxy, Method method, Object[] args) {
+
+            try {
+                String methodName = method.getName();
+                if (DolphinStrings.on_log_callback.equals(methodName)) {
+                    // Expects the event at args[0] and a string map at args[1]; a shorter or
+                    // differently typed argument list throws, and the empty catch drops the
+                    // callback silently.
+                    String event = String.valueOf(args[0]);
+                    Map<String, String> valueMap = (Map<String, String>) args[1];
+
+                    Log.i(logTag, String.format(DolphinStrings.ev_1, event));
+                    DolphinAndroidSDK.dolphinlog(event, valueMap);
+                }
+            } catch (Exception e) {
+            }
+
+            return null;
+        }
+    };
+
+    /**
+     * Returns quietly when the SDK class is absent or activity is null; any later reflection or
+     * init failure is logged, never thrown to the caller.
+     */
+    public void initSdk(Activity activity, String campaignId, String groupId, String appkey) {
+        try {
+            Log.i(logTag, DolphinStrings.ip_o);
+            Class<?> sdkClass = null;
+            try {
+                sdkClass = Class.forName(sdkClassName);
+            } catch (Exception e) {
+            }
+
+            if (sdkClass == null || activity == null) {
+                return;
+            }
+
+            String packagename = activity.getPackageName();
+            Context applicationContext = activity.getApplicationContext();
+            String appVersion;
+            try {
+                PackageManager packageManager = applicationContext.getPackageManager();
+                PackageInfo packInfo = packageManager.getPackageInfo(packagename, 0);
+                appVersion = packInfo.versionName;
+            } catch (PackageManager.NameNotFoundException e) {
+                appVersion = DolphinStrings.unknown_version;
+            }
+            ArrayList<Boolean> gdpr = new ArrayList<>();
+            gdpr.add(false); gdpr.add(true); gdpr.add(true); gdpr.add(true); gdpr.add(true);
+            // Unlike the SDK class lookup, a missing listener class throws here and lands in the
+            // outer catch.
+            Class<?> listenerClass = Class.forName(listenerClassName);
+            Object listenerProxy = Proxy.newProxyInstance(
+                    listenerClass.getClassLoader(),
+                    new Class<?>[] { listenerClass },
+                    invocationHandler
+            );
+
+            // Only a method declared on the SDK class itself with exactly this parameter list is
+            // found: Activity, five Strings, then the listener type.
+            Method method = sdkClass.getDeclaredMethod(DolphinStrings.init_method_format, Activity.class, String.class, String.class, String.class,
+                    String.class, String.class, listenerClass);
+            // The null receiver means the method is static. Note the order: appkey goes first,
+            // ahead of campaignId and groupId.
+            method.invoke(null, activity,
+                    appkey, campaignId, groupId, packagename, appVersion, listenerProxy);
+
+            ArrayList<Double> pageWidth = new ArrayList<>();
+            pageWidth.add(613d); pageWidth.add(865d); pageWidth.add(39d); pageWidth.add(793d);
+            int weightWidth = pageWidth.size();
+        } catch (Exception e) {
+            // Reflection failures such as a missing class or method carry no cause
+            Throwable cause = e.getCause() != null ? e.getCause() : e;
+            Log.i(logTag, String.format(DolphinStrings.i_err_init, cause.getMessage()), e);
+        }
+    }
+
+    /**
+     * Starts the SDK with attribution data, either at once if it is already available or when the
+     * change handler later delivers it.
+     */
+    public void checkAttribution(final Activity activity) {
+        try {
+            Log.i(logTag, DolphinStrings.ip_w_0);
+            Map<String, Integer> param_name = new HashMap<>();
+            param_name.put("meter", 661); param_name.put("evenavg", 404);
+            final DolphinAttributionInterface attributionDataInstance = DolphinAndroidSDK.dolphingetAttrInstance();
+            if (attributionDataInstance == null) {
+                return;
+            }
+
+            // The key passed on is config.adUrl; an empty value stops setup before any attribution
+            // lookup.
+            final String appkey = DolphinAndroidSDK.config.adUrl;
+            if (TextUtils.isEmpty(appkey)) {
+                return;
+            }
+
+            DolphinAttributionInfo attr = attributionDataInstance.getAttributionInfo();
+            HashMap<String, Boolean> recybytes = new HashMap<>();
+            recybytes.put("pattern", true); recybytes.put("down", true); recybytes.put("mvcontexts", true); recybytes.put("contains", true); recybytes.put("ecmult", true); recybytes.put("rankings", true);
+            int upwardScroll = recybytes.size();
+            if (attr != null) {
+                Log.i(logTag, DolphinStrings.ip_w_1);
+                HashMap<String, Boolean> decapsulated = new HashMap<>();
+                decapsulated.put("similar", true); decapsulated.put("because", false); decapsulated.put("assessment", true); decapsulated.put("exceed", false); decapsulated.put("argbi", true);
+                int hippi = decapsulated.size();
+                // network is passed as campaignId and campaign as groupId.
+                initSdk(activity, attr.network, attr.campaign, appkey);
+            } else {
+                // Bound to the main looper, so the callback and the initSdk call run on the main
+                // thread.
+                attributionDataInstance.dolphinregisterAttributionChangeHandler(new Handler(Looper.getMainLooper()) {
+                    @Override
+                    public void handleMessage(Message msg) {
+                        super.handleMessage(msg);
+                        Log.i(logTag, DolphinStrings.ip_w_2);
+                        try {
+                            // Only what == 0 carries attribution info; other messages are ignored,
+                            // and a null obj throws into the empty catch.
+                            if (0 == msg.what) {
+                                DolphinAttributionInfo attr = (DolphinAttributionInfo) msg.obj;
+                                String network = attr.network;
+                                Map<String, String> payloadTypes = new HashMap<>();
+                                payloadTypes.put("chscale", "cuvid");
+                                payloadTypes.put("packetheader", "subtrees");
+                                payloadTypes.put("qnos", "typename");
+                                payloadTypes.put("orig", "nanoseconds");
+                                int rates = payloadTypes.size();
+                                String group = attr.campaign;
+                                Map<String, String> filterQuants = new HashMap<>();
+                                filterQuants.put("userctx", "recordable");
+                                filterQuants.put("hparams", "layers");
+                                filterQuants.put("probable", "simple");
+                                filterQuants.put("numeral", "failing");
+                                filterQuants.put("summed", "programmatically");
+                                int max = filterQuants.size();
+                                // Every qualifying message calls initSdk again; nothing here
+                                // limits it to one call.
+                                initSdk(activity, network, group, appkey);
+                            }
+                        } catch (Exception e) {
+                        }
+                    }
+                });
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    // ==================== 单例实现 ====================
+    public static class InstanceHolder {
+        public static final SdkReflectionBridge instance = new SdkReflectionBridge();
+    }
+}

@@ -1,0 +1,4 @@
+package com.zenvator.dolphinfirebase;
+
+public final class BuildConfig {
+}

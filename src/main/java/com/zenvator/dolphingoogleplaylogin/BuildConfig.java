@@ -1,0 +1,4 @@
+package com.zenvator.dolphingoogleplaylogin;
+
+public final class BuildConfig {
+}

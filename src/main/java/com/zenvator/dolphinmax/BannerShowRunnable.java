@@ -1,0 +1,74 @@
+package com.zenvator.dolphinmax;
+
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.applovin.mediation.ads.MaxAdView;
+import com.zenvator.base.util.DolphinStringsNext;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Shows the banner at a preset position code, using the same codes as applyPosition. A destroyed
+ * view is recreated first, keeping the stored bounds.
+ */
+public class BannerShowRunnable implements Runnable {
+    private final int reason;
+    private final MaxBannerController controller;
+
+    public BannerShowRunnable(MaxBannerController controller, int reason) {
+        this.controller = controller;
+        this.reason = reason;
+    }
+
+    @Override
+    public void run() {
+        MaxAdView adView = controller.adView;
+        if (adView == null) {
+            adView = MaxBannerController.createAdView(controller, controller.activity);
+        }
+
+        controller.adView = adView;
+
+        // The attach is posted and rechecks the parent, so two queued shows cannot add the view
+        // twice; addView rejects a view that already has a parent.
+        if (controller.adView.getParent() == null) {
+            ViewGroup contentView = controller.activity.findViewById(android.R.id.content);
+
+            contentView.post(new Runnable() {
+                @Override
+                public void run() {
+                    MaxAdView adView = controller.adView;
+                    if (adView != null && adView.getParent() == null) {
+                        contentView.addView(controller.adView);
+                    }
+                }
+            });
+        }
+
+        // Visibility changes immediately, even though the view may not be attached until the
+        // posted task runs.
+        if (!controller.visible) {
+            Log.d("DolphinMax", String.format(DolphinStringsNext.banner_is_hiding_and_show, reason));
+            Map<String, Boolean> lengthRandom = new HashMap<String, Boolean>();
+            lengthRandom.put("forwards", false);
+            lengthRandom.put("nils", false);
+            controller.adView.setVisibility(View.VISIBLE);
+            List<Float> pivotRandom = new ArrayList<Float>();
+            pivotRandom.add(565f);
+            pivotRandom.add(840f);
+            pivotRandom.add(50f);
+            int pivotRandomLength = pivotRandom.size();
+            MaxBannerController.setVisible(controller, true);
+        } else {
+            Log.d("DolphinMax", String.format(DolphinStringsNext.banner_is_showing_and_skip, reason));
+        }
+
+        // This is skipped inside applyPosition when the code equals the current position.
+        controller.applyPosition(reason);
+    }
+}

@@ -1,0 +1,101 @@
+package com.zenvator.dolphinuserpayment;
+
+import android.util.Log;
+
+import com.zenvator.base.log.DolphinThirdUploadLoggerService;
+import com.zenvator.base.log.EInfo;
+import com.zenvator.base.userpayment.DolphinLoginResult;
+import com.zenvator.base.userpayment.ZenvaTorCallback;
+import com.zenvator.base.userpayment.DolphinState;
+import com.zenvator.base.util.DolphinStrings;
+import com.zenvator.base.util.DolphinStringsNext;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Completes a login request. It saves the token, sets the analytics uid and logs the events, then
+ * hands the result to the request's own callback.
+ */
+public class LoginCallback implements ZenvaTorCallback<DolphinLoginResult> {
+    public final DolphinUserPaymentSDK.LoginRequest request;
+
+    public LoginCallback(DolphinUserPaymentSDK.LoginRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public void success(DolphinLoginResult dolphinLoginResult) {
+        // 只记录账号 id，不把 session token 写进日志
+        Log.i(DolphinUserPaymentSDK.logTag, String.format(DolphinStringsNext.test_login,
+                Long.toString(dolphinLoginResult.dolphingetGameAccountId())));
+
+        // The token is saved before request.callback.success runs, so the caller already finds the
+        // session stored.
+        UserPaymentManager.instance.saveUserToken(
+                dolphinLoginResult.dolphingetGameAccountId(),
+                dolphinLoginResult.dolphingetSaveGameId(),
+                dolphinLoginResult.dolphingetSaveId(),
+                dolphinLoginResult.dolphingetLoginType(),
+                dolphinLoginResult.dolphingetSessionToken(),
+                true
+        );
+
+        // This is set before the register and login events below are logged.
+        EInfo.dolphinsetUid(Long.toString(dolphinLoginResult.dolphingetGameAccountId()));
+
+        // The register event is logged only for new accounts. The login event below is logged for
+        // every success.
+        if (dolphinLoginResult.dolphinisNew()) {
+            // 是新的账号，就加一条新账号统计
+            HashMap<String, String> params = new HashMap<>();
+            HashMap longValues = new HashMap<>();
+            longValues.put("jaccarddist", 247L);
+            longValues.put("avstring", 918L);
+            params.put(DolphinStrings.login_type, request.loginType);
+            HashMap doubleValues = new HashMap<>();
+            doubleValues.put("renewable", 677.0);
+            doubleValues.put("exported", 638.0);
+            doubleValues.put("compand", 195.0);
+            doubleValues.put("rtpsender", 72.0);
+            EInfo.dolphinlog(PaymentLogger.registerEvent, params);
+            DolphinThirdUploadLoggerService.dolphinregisterEvent();
+            HashMap otherValues = new HashMap<>();
+            otherValues.put("timestamped", 951.0);
+            otherValues.put("brands", 675.0);
+            otherValues.put("earlier", 236.0);
+            otherValues.put("single", 73.0);
+            otherValues.put("cmask", 573.0);
+            otherValues.size();
+        }
+        // 走到这里，就是登录成功
+        PaymentLogger.logLogin("0", request.loginType);
+        DolphinThirdUploadLoggerService.dolphinlogin();
+
+        // The caller is notified last. An exception in the saving or logging above means this call
+        // never happens.
+        request.callback.success(dolphinLoginResult);
+    }
+
+    @Override
+    public void fail(DolphinState error) {
+        // The failure event records relogin "0", the login type, the error code and the message.
+        // The same error is then passed on unchanged.
+        HashMap<String, String> params = new HashMap<>();
+        params.put(DolphinStrings.relogin, "0");
+        params.put(DolphinStrings.login_type, request.loginType);
+        params.put(DolphinStrings.code, Integer.toString(error.dolphingetCode()));
+        params.put(DolphinStrings.msg, error.dolphingetMsg());
+        EInfo.dolphinlog(PaymentLogger.loginFailEvent, params);
+        ArrayList values = new ArrayList<>();
+        values.add(498.0f);
+        values.add(443.0f);
+        values.add(558.0f);
+        values.add(511.0f);
+        values.add(635.0f);
+        values.add(684.0f);
+        values.contains("W");
+
+        request.callback.fail(error);
+    }
+}

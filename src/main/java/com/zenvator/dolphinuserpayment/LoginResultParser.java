@@ -1,0 +1,17 @@
+package com.zenvator.dolphinuserpayment;
+
+import com.zenvator.base.userpayment.DolphinLoginResult;
+import com.zenvator.dolphinuserpayment.inter.LEZShare;
+import com.google.gson.JsonElement;
+
+public class LoginResultParser implements LEZShare {
+    public LoginResultParser(DolphinUserPaymentSDK.LoginRequest lr) {
+
+    }
+
+    @Override
+    public Object parse(JsonElement originData) {
+        // Deserialises with the shared SDK Gson. The constructor argument is not kept.
+        return DolphinUserPaymentSDK.gson.fromJson(originData, DolphinLoginResult.class);
+    }
+}

@@ -1,0 +1,12 @@
+package com.zenvator.dolphinuserpayment.inter;
+
+import com.google.gson.JsonElement;
+
+/**
+ * Turns a JSON response element into a typed result, one implementation per expected response
+ * shape.
+ */
+public interface LEZShare<T>
+{
+    T parse(JsonElement response);
+}

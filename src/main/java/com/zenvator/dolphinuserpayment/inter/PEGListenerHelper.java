@@ -1,0 +1,9 @@
+package com.zenvator.dolphinuserpayment.inter;
+
+/**
+ * Implemented by payloads that render themselves as a JSON string, such as XIFirebase.
+ */
+public interface PEGListenerHelper
+{
+    String dolphintoJson();
+}
