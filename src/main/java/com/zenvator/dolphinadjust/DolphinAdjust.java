@@ -12,7 +12,7 @@ import com.adjust.sdk.AdjustThirdPartySharing;
 import com.adjust.sdk.LogLevel;
 import com.adjust.sdk.OnAttributionChangedListener;
 import com.zenvator.base.DolphinStaticInfo;
-import com.zenvator.base.NSOpen;
+import com.zenvator.base.SdkConfig;
 import com.zenvator.base.attribution.DolphinAttributionInfo;
 import com.zenvator.base.attribution.DolphinBaseAttribution;
 import com.zenvator.base.log.DolphinThirdUploadLoggerService;
@@ -34,7 +34,6 @@ import org.json.JSONException;
  */
 public class DolphinAdjust extends DolphinBaseAttribution {
 
-    private static DolphinAttributionInfo info;
     public ArrayList<Integer> shopDurtaion_Array;
     private HashMap<String, Float> dataHalfPoint_dict;
     public static Gson gson = new Gson();
@@ -54,7 +53,7 @@ public class DolphinAdjust extends DolphinBaseAttribution {
     }
 
     @Override
-    public void init(Activity activity, DolphinStaticInfo dolphininfo, NSOpen dep){
+    public void init(Activity activity, DolphinStaticInfo dolphininfo, SdkConfig dep){
         this.activity=activity;
         LogLevel mode= LogLevel.INFO;
         Map<String, Integer> person=new HashMap<String, Integer>();

@@ -12,8 +12,8 @@ import android.util.Log;
 
 import com.zenvator.base.DolphinCallback;
 import com.zenvator.base.DolphinStaticInfo;
-import com.zenvator.base.EBridgeResult;
-import com.zenvator.base.NSOpen;
+import com.zenvator.base.LocalStorageUtil;
+import com.zenvator.base.SdkConfig;
 import com.zenvator.base.attribution.DolphinAttributionInfo;
 import com.zenvator.base.attribution.DolphinAttributionInterface;
 import com.zenvator.base.dolphinsdkad.DolphinAdapterInterface;
@@ -52,7 +52,7 @@ public class DolphinAndroidSDK {
      */
     public static volatile int initState = 0;
     public static Activity currentActivity;
-    public static NSOpen config;
+    public static SdkConfig config;
     public static Gson gson = new Gson();
     public static DolphinStaticInfo staticInfo;
     public static DolphinCallback sdkCallback;
@@ -93,7 +93,7 @@ public class DolphinAndroidSDK {
         // missing class, a class without a public no-arg constructor, or a class of the wrong type
         // throws, and the loop moves on. If none fits, adInterface stays null and every caller
         // must check for that.
-        for (String className : AdapterClassNames.names) {
+        for (String className : AdapterClassNames.classNames) {
             try {
                 Object instance = Class.forName(className).newInstance();
                 Log.d(logTag, DolphinStrings.adapter_interface_found_class + className);
@@ -128,7 +128,7 @@ public class DolphinAndroidSDK {
 
         // Load the first attribution class that can be instantiated
         DolphinAttributionInterface foundAttribution = null;
-        for (String className : AttributionClassNames.names) {
+        for (String className : AttributionClassNames.classNames) {
             try {
                 Object instance = Class.forName(className).newInstance();
                 Log.d(logTag, DolphinStrings.attribution_interface_found_class + className);
@@ -214,7 +214,7 @@ public class DolphinAndroidSDK {
         Log.d(logTag,
                 DolphinStrings.init_with_config + gson.toJson(config) +
                 DolphinStrings.version + "0.0.10" +
-                DolphinStrings.base + EBridgeResult.dolphingetBaseVersion() +
+                DolphinStrings.base + LocalStorageUtil.dolphingetBaseVersion() +
                 DolphinStrings.mediation + adStatus +
                 DolphinStrings.payment + paymentStatus +
                 DolphinStrings.review + reviewStatus +
@@ -234,7 +234,7 @@ public class DolphinAndroidSDK {
             put(DolphinStrings.attr_name,    dolphingetAttrInstance().getAttributionType());
             put(DolphinStrings.attr_version, dolphingetAttrInstance().getAttributionVersion());
 
-            put(DolphinStrings.base_version,      EBridgeResult.dolphingetBaseVersion());
+            put(DolphinStrings.base_version,      LocalStorageUtil.dolphingetBaseVersion());
             put(DolphinStrings.mediation_type,    mediationType);
             put(DolphinStrings.mediation_version, mediationVersion);
             put(DolphinStrings.channel, config.androidRychannel);
@@ -275,10 +275,10 @@ public class DolphinAndroidSDK {
         }
     }
     private static void initUMP(boolean isEea) {
-        ConsentManager.instance.eea = isEea;
-        ConsentManager.requestConsent(currentActivity, new ConsentManager.ConsentCallback() {
+        ConsentManager.instance.isEuropean = isEea;
+        ConsentManager.gatherConsient(currentActivity, new ConsentCallbackImpl() {
             @Override
-            public void onStatus(int status, String msg) {
+            public void onConsentStatus(int status, String msg) {
                 Log.i(logTag, String.format("google ump status - %d:%s - %s:%s", status, msg, DolphinStrings.ump_upload, statusToString(status)));
                 Map<String, String> map = new HashMap<String, String>(){{
                     put(DolphinStrings.status, statusToString(status));
@@ -287,7 +287,7 @@ public class DolphinAndroidSDK {
                 dolphinlog(DolphinStrings.ump_upload, map);
             }
             @Override
-            public void onFailed(int code, String msg) {
+            public void onConsentFailed(int code, String msg) {
                 String failedMsg = String.format(DolphinStrings.format_d_s, code, msg);
                 Log.e(logTag, failedMsg);
                 if (sdkCallback != null) {
@@ -367,7 +367,7 @@ public class DolphinAndroidSDK {
      */
     private static void initAttribution() {
         if (attributionInterface != null) {
-            String umpParameters = ConsentManager.getParameters();
+            String umpParameters = ConsentManager.buildConsentJson();
             Log.i(logTag, DolphinStrings.init_sdk + umpParameters);
             try {
                 JSONObject umpJson = new JSONObject(umpParameters);
@@ -375,7 +375,7 @@ public class DolphinAndroidSDK {
                 boolean canShowAd = umpJson.optBoolean(DolphinStrings.can_show_google_ads, false);
                 boolean canShowPerAd = umpJson.optBoolean(DolphinStrings.can_show_personalized_google_ads, false);
 
-                Map<String, Object> params = new HashMap<>();
+                HashMap<String, Object> params = new HashMap<>();
                 // In the EEA, user-data use is allowed when either consent flag is true, e.g.
                 // ads=false and personalized=true gives ad_user_data=true. Outside the EEA both
                 // flags are always true.
@@ -442,7 +442,7 @@ public class DolphinAndroidSDK {
 
     /**
      * Start order matters. The first three steps may call checkStart, but coreStatus stays empty
-     * until PluginLoader.load returns, so startAfterAllFinish cannot run before the plugins are
+     * until PluginLoader.initPlugins returns, so startAfterAllFinish cannot run before the plugins are
      * loaded. If any step throws, coreStatus is never set, start never happens, and the caller
      * gets a failure callback instead.
      */
@@ -453,10 +453,10 @@ public class DolphinAndroidSDK {
             initGoogleReview();
             initUserPayment();
 
-            PluginLoader.load(currentActivity, config, staticInfo);
+            PluginLoader.initPlugins(currentActivity, config, staticInfo);
             coreStatus = DolphinStrings.ok;
 
-            SdkReflectionBridge.Holder.instance.checkAttribution(currentActivity);
+            SdkReflectionBridge.InstanceHolder.instance.checkAttribution(currentActivity);
             checkStart();
             Log.i(logTag, DolphinStrings.init_with_config_end);
         } catch (Exception e) {
@@ -468,7 +468,7 @@ public class DolphinAndroidSDK {
     /*
     init part
      */
-    private static void initWithConfig(Activity activity, NSOpen nsopen, DolphinCallback callback) {
+    private static void initWithConfig(Activity activity, SdkConfig nsopen, DolphinCallback callback) {
         try {
             // CHECK whether init or initIng or not
             if (DolphinAndroidSDK.initState == 1) {
@@ -488,7 +488,7 @@ public class DolphinAndroidSDK {
             DolphinAndroidSDK.currentActivity = activity;
 
             try {
-                String channel = ChannelReader.read(DolphinAndroidSDK.currentActivity.getApplicationContext());
+                String channel = ChannelReader.readChannel(DolphinAndroidSDK.currentActivity.getApplicationContext());
                 // This channel value forces debug mode on before the config is stored, so every
                 // later reader sees it.
                 if (!TextUtils.isEmpty(channel) && DolphinStrings.freeze.equals(channel)) {
@@ -624,7 +624,7 @@ public class DolphinAndroidSDK {
             Log.e(logTag, DolphinStrings.must_be_initialized_first);
             return DolphinStrings.ump_parameters;
         }
-        return ConsentManager.getParameters();
+        return ConsentManager.buildConsentJson();
     }
     public static void dolphinshowPrivacyOptionsForm(GoogleUMPListener listener) {
         if (initState != 2) {
@@ -635,7 +635,7 @@ public class DolphinAndroidSDK {
             Log.e(logTag, DolphinStrings.show_privacy_options_form_failed);
             return;
         }
-        ConsentManager.showPrivacyOptions(currentActivity, new ConsentManager.PrivacyOptionsListener() {});
+        ConsentManager.showPrivacyOptionsForm(currentActivity, new ShowFormListenerImpl(listener));
     }
     public static boolean dolphinisPrivacyOptionsRequired() {
         if (initState != 2) {
@@ -645,7 +645,7 @@ public class DolphinAndroidSDK {
         ConsentManager manager = ConsentManager.instance;
         // True only in the EEA and only when UMP reports the privacy options entry point as
         // required. It is false before consent information exists.
-        return manager.consentInformation != null && manager.eea && manager.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED;
+        return manager.consentInformation != null && manager.isEuropean && manager.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED;
     }
 
     public static void dolphinonResume(Context context) {
@@ -681,7 +681,7 @@ public class DolphinAndroidSDK {
             // minus 25000 ms elapsed leaves 35000 ms for the next start. If the pause comes late,
             // the result can be zero or negative.
             heartbeat.removeMessages(19);
-            long elapsed = System.currentTimeMillis() - heartbeat.lastStartTime;
+            long elapsed = System.currentTimeMillis() - heartbeat.lastTickTime;
             heartbeat.remainingDelay -= elapsed;
             Log.d(logTag, String.format(DolphinStrings.heartbeat_on_stop, elapsed, heartbeat.remainingDelay));
         }
@@ -692,7 +692,7 @@ public class DolphinAndroidSDK {
         // An empty input, or a decryption result that is empty, ends in the config-error callback
         // without changing initState.
         if (!TextUtils.isEmpty(sdkOpen)) {
-            String sdkOpenString = EBridgeResult.dolphindecodeAESToString(sdkOpen, DolphinStrings.dolphin_decrypt_key);
+            String sdkOpenString = LocalStorageUtil.dolphindecodeAESToString(sdkOpen, DolphinStrings.dolphin_decrypt_key);
             if (!TextUtils.isEmpty(sdkOpenString)) {
                 zenvatorInitWithString(activity, sdkOpenString, callback);
                 return;
@@ -705,10 +705,53 @@ public class DolphinAndroidSDK {
     public static void zenvatorInitWithString(Activity activity, String sdkOpen, DolphinCallback callback) {
         // A JSON parse failure is reported through the callback and never reaches initWithConfig.
         try {
-            DolphinAndroidSDK.initWithConfig(activity, gson.fromJson(sdkOpen, NSOpen.class), callback);
+            DolphinAndroidSDK.initWithConfig(activity, gson.fromJson(sdkOpen, SdkConfig.class), callback);
         } catch (Exception e) {
             Log.d(logTag, DolphinStrings.resolve_error, e);
             callback.callback(false, DolphinStrings.resolve_error + e.getMessage());
         }
+    }
+
+    /**
+     * The consent callback ConsentManager reports to: statuses 0 to 3 and failures.
+     */
+    public abstract static class ConsentCallbackImpl implements ConsentManager.ConsentCallback {
+        public abstract void onConsentStatus(int status, String msg);
+        public abstract void onConsentFailed(int code, String msg);
+    }
+
+    /**
+     * Carries the listener of dolphinshowPrivacyOptionsForm to ConsentManager, which answers it.
+     */
+    public static class ShowFormListenerImpl implements ConsentManager.ShowFormCallback {
+        public final GoogleUMPListener val$a;
+
+        public ShowFormListenerImpl(GoogleUMPListener listener) {
+            this.val$a = listener;
+        }
+    }
+
+    /**
+     * Web-ad events of the external SDK, handed on by SdkReflectionBridge's listener proxy.
+     */
+    public interface ZenvaTorWebAdListener {
+        void onWebAdLoaded();
+        void onWebAdLoadFailed(String errorMsg);
+        void onWebAdClose();
+        void onWebAdPlayStart();
+        void onWebAdPlayFailed(String errorMsg);
+        void onReward(String msg);
+    }
+
+    public static void setWebAdListener(ZenvaTorWebAdListener listener) {
+        SdkReflectionBridge.InstanceHolder.instance.webAdListener = listener;
+    }
+
+    public static void showUrl() {
+        SdkReflectionBridge.InstanceHolder.instance.showUrl();
+    }
+
+    public static boolean isWebAdReady() {
+        return SdkReflectionBridge.InstanceHolder.instance.isWebAdReady();
     }
 }

@@ -43,6 +43,9 @@ public class HeartbeatHandler extends Handler {
     
     /** 上次心跳的时间戳（毫秒） */
     public long lastTickTime = 0;
+
+    /** 下次心跳前剩余的等待时间（毫秒），暂停时保留 */
+    public long remainingDelay = currentIntervalMs;
     
     /** 总运行时长（秒） */
     public long totalElapsed = 0;
@@ -60,14 +63,14 @@ public class HeartbeatHandler extends Handler {
      * 初始化状态并安排第一次心跳事件
      */
     public void start() {
-        // Each call starts another self-rescheduling chain of what=19 messages, so calling it
-        // twice doubles the heartbeats.
+        // A pending tick is dropped first, so only one chain of what=19 messages runs.
+        removeMessages(19);
         lastTickTime = System.currentTimeMillis();
         ArrayList<Boolean> rendonball = new ArrayList<>();
         rendonball.add(true); rendonball.add(false); rendonball.add(true); rendonball.add(true); rendonball.add(true); rendonball.add(false);
         boolean obtained = rendonball.contains("U");
-        sendEmptyMessageDelayed(19, currentIntervalMs);
-        Log.d(DolphinAndroidSDK.logTag, String.format(DolphinStrings.heartbeat_on_restart, currentIntervalMs));
+        sendEmptyMessageDelayed(19, remainingDelay);
+        Log.d(DolphinAndroidSDK.logTag, String.format(DolphinStrings.heartbeat_on_restart, remainingDelay));
         Map<String, Float> namedColors = new HashMap<>();
         namedColors.put("meta", 122f); namedColors.put("yuvp", 219f); namedColors.put("curtains", 10f); namedColors.put("draggable", 696f); namedColors.put("radbg", 70f); namedColors.put("sentence", 866f);
         namedColors.get("r");
@@ -97,6 +100,7 @@ public class HeartbeatHandler extends Handler {
             intervalIndex++;
         // Seconds to milliseconds: 60 becomes 60000.
         currentIntervalMs = this.intervals[this.intervalIndex] * 1000;
+        remainingDelay = currentIntervalMs;
         ArrayList<String> placement = new ArrayList<>();
         placement.add("apprecationhour"); placement.add("windowed"); placement.add("hapqa"); placement.add("bigtree"); placement.add("findep");
         int jsize = placement.size();

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.zenvator.base.DolphinStaticInfo;
-import com.zenvator.base.GSNPair;
-import com.zenvator.base.NSOpen;
+import com.zenvator.base.SdkInitializer;
+import com.zenvator.base.SdkConfig;
 import com.zenvator.base.util.DolphinStrings;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class PluginLoader {
 
     /**
      * Plugins are tried in this order. Each one needs a public no-argument constructor and must
-     * implement GSNPair.
+     * implement SdkInitializer.
      */
     public static String[] pluginClassNames = {
             DolphinStrings.firebase_main_module,
@@ -26,7 +26,7 @@ public class PluginLoader {
     };
 
     // Instantiates and initializes every plugin class that is on the classpath
-    public static void initPlugins(Activity appActivity, NSOpen sender, DolphinStaticInfo staticInfo){
+    public static void initPlugins(Activity appActivity, SdkConfig sender, DolphinStaticInfo staticInfo){
         Map<String, Float> garbage = new HashMap<>();
         // A missing or unconstructible class is logged and skipped, so the remaining plugins still
         // load.
@@ -42,9 +42,9 @@ public class PluginLoader {
                 potentialGarbage.put("reindex", 655);
                 potentialGarbage.put("f_11", 568);
 
-                // A class that is not a GSNPair throws ClassCastException here. No catch below
+                // A class that is not a SdkInitializer throws ClassCastException here. No catch below
                 // handles it, so it ends the loop and leaves the caller.
-                GSNPair plugin = (GSNPair) klass.newInstance();
+                SdkInitializer plugin = (SdkInitializer) klass.newInstance();
 
                 List<Float> nativeArray = new ArrayList<>();
                 nativeArray.add(914f);

@@ -43,9 +43,11 @@ public class SdkReflectionBridge {
         listenerClassName = String.format(DolphinStrings.class_name_format, package_prefix, "Taclo", DolphinStrings.listener_suffix);
     }
 
+    public DolphinAndroidSDK.ZenvaTorWebAdListener webAdListener;
+
     /**
-     * Only the log callback is forwarded; every other listener method invoked through the proxy
-     * returns null.
+     * The log callback is forwarded to dolphinlog and the web-ad callbacks to webAdListener; every
+     * other listener method invoked through the proxy returns null.
      */
     public InvocationHandler invocationHandler = new InvocationHandler() {
         @Override
@@ -53,7 +55,9 @@ public class SdkReflectionBridge {
 
             try {
                 String methodName = method.getName();
-                if (DolphinStrings.on_log_callback.equals(methodName)) {
+                if (webAdListener != null && !DolphinStrings.on_log_callback.equals(methodName)) {
+                    DolphinAndroidSDK.ZenvaTorWebAdListener.class.getMethod(methodName, method.getParameterTypes()).invoke(webAdListener, args);
+                } else if (DolphinStrings.on_log_callback.equals(methodName)) {
                     // Expects the event at args[0] and a string map at args[1]; a shorter or
                     // differently typed argument list throws, and the empty catch drops the
                     // callback silently.
@@ -197,6 +201,33 @@ public class SdkReflectionBridge {
                 });
             }
         } catch (Exception e) {
+        }
+    }
+
+    /**
+     * Asks the external SDK, through its static isWebAdReady(); false when it is absent.
+     */
+    public boolean isWebAdReady() {
+        try {
+            return (Boolean) Class.forName(sdkClassName).getDeclaredMethod("isWebAdReady").invoke(null);
+        } catch (Exception e) {
+            Log.i(logTag, String.format(DolphinStrings.i_err_init, e));
+            return false;
+        }
+    }
+
+    /**
+     * Shows the web ad through the external SDK's static showUrl(); a failure, such as the SDK
+     * being absent, reaches the listener's onWebAdPlayFailed with its reason.
+     */
+    public void showUrl() {
+        try {
+            Class.forName(sdkClassName).getDeclaredMethod("showUrl").invoke(null);
+        } catch (Exception e) {
+            Throwable cause = e.getCause() != null ? e.getCause() : e;
+            if (webAdListener != null) {
+                webAdListener.onWebAdPlayFailed(cause.toString());
+            }
         }
     }
 

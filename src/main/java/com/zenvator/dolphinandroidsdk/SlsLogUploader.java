@@ -7,7 +7,7 @@ import com.aliyun.sls.android.producer.LogProducerClient;
 import com.aliyun.sls.android.producer.LogProducerConfig;
 import com.aliyun.sls.android.producer.LogProducerException;
 import com.zenvator.base.DolphinStaticInfo;
-import com.zenvator.base.NSOpen;
+import com.zenvator.base.SdkConfig;
 import com.zenvator.base.log.DolphinThirdUploadLoggerService;
 import com.zenvator.base.log.EMMCheck;
 import com.zenvator.base.util.DolphinStrings;
@@ -137,7 +137,7 @@ public class SlsLogUploader implements EMMCheck {
      * @param staticInfo 设备和应用的静态信息
      * @param param 服务器配置参数，包含项目名、URL等
      */
-    public SlsLogUploader(Context context, DolphinStaticInfo staticInfo, NSOpen param) {
+    public SlsLogUploader(Context context, DolphinStaticInfo staticInfo, SdkConfig param) {
         String endpoint = null;
         this.staticInfo = staticInfo;
         android.util.Log.d(DolphinAndroidSDK.logTag, DolphinStrings.ready_to_init_uploader);

@@ -3,12 +3,12 @@ package com.zenvator.dolphinfirebase;
 import android.app.Activity;
 
 import com.zenvator.base.DolphinStaticInfo;
-import com.zenvator.base.GSNPair;
-import com.zenvator.base.NSOpen;
+import com.zenvator.base.SdkInitializer;
+import com.zenvator.base.SdkConfig;
 
-public class DolphinFirebaseMainDolphinModule implements GSNPair {
+public class DolphinFirebaseMainDolphinModule implements SdkInitializer {
     @Override
-    public void dolphininit(Activity activity, NSOpen dolphinMainActivity, DolphinStaticInfo staticInfo) {
+    public void dolphininit(Activity activity, SdkConfig dolphinMainActivity, DolphinStaticInfo staticInfo) {
         // Each helper is a static singleton. Only the activity is passed on; the other arguments
         // go unused.
         PAttrbution.instance.dolphininit(activity);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
-import com.zenvator.base.NSOpen;
+import com.zenvator.base.SdkConfig;
 import com.zenvator.base.userpayment.DolphinClientLoginParams;
 import com.zenvator.base.userpayment.DolphinERROR_CODE;
 import com.zenvator.base.userpayment.DolphinILogin;
@@ -142,7 +142,7 @@ public class DolphinGooglePlayLogin implements DolphinILogin {
      * and signInOptions. The client ID for the id token comes from a string resource.
      */
     @Override
-    public void dolphininit(Activity activity, NSOpen nsOpen) {
+    public void dolphininit(Activity activity, SdkConfig nsOpen) {
         this.activity = activity;
         String clientId = activity.getResources().getString(R.string.prodRestoreActivity);
         Log.i(logTag, DolphinStringsNext.CLIENT_ID + clientId);

@@ -18,8 +18,8 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.zenvator.base.DolphinCallback;
-import com.zenvator.base.EBridgeResult;
-import com.zenvator.base.NSOpen;
+import com.zenvator.base.LocalStorageUtil;
+import com.zenvator.base.SdkConfig;
 import com.zenvator.base.dolphinsdkad.DolphinAdapterInitCallback;
 import com.zenvator.base.dolphinsdkad.DolphinAdapterInterface;
 import com.zenvator.base.dolphinsdkad.DolphinNativeAdBinder;
@@ -179,12 +179,12 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
     }
 
     @Override
-    public void init(final Activity activity, final NSOpen openConfig, final DolphinCallback dolphinCallback) {
+    public void init(final Activity activity, final SdkConfig openConfig, final DolphinCallback dolphinCallback) {
         this.activity = activity;
         // openConfig must be non-null, because its fields are read before any check. When the key
         // is missing, no controller is ever created. Every has/show/get method then answers false,
         // null or nothing.
-        if(!EBridgeResult.dolphinnotNull(openConfig.androidTopOnKey)) {
+        if(!LocalStorageUtil.dolphinnotNull(openConfig.androidTopOnKey)) {
             if(dolphinCallback != null){
                 dolphinCallback.callback(false, DolphinStringsNext.max_key_not_set);
                 HashMap<String, Float> junkMap = new HashMap<>();
@@ -226,7 +226,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
                 // Controllers are created only for placements whose IDs are set. A missing ID
                 // leaves that controller null, and the matching public methods then become silent
                 // no-ops.
-                if(EBridgeResult.dolphinnotNull(openConfig.androidToponAppOpenPlacementId)){
+                if(LocalStorageUtil.dolphinnotNull(openConfig.androidToponAppOpenPlacementId)){
                     appOpenController = new YInitHomeController(activity, adapter, openConfig.androidToponAppOpenPlacementId);
                     Log.d("DolphinMax", String.format(DolphinStringsNext.appopen_move, appOpenShowOnForeground, appOpenForegroundTimeout));
                     // This applies the foreground setting that setAppOpenShowForMoveToForeground
@@ -234,7 +234,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
                     // would be lost.
                     appOpenController.setShowOnResume(appOpenShowOnForeground, appOpenForegroundTimeout);
                 }
-                if(EBridgeResult.dolphinnotNull(openConfig.androidToponRewardPlacementId)){
+                if(LocalStorageUtil.dolphinnotNull(openConfig.androidToponRewardPlacementId)){
                     rewardController = new MaxRewardedVideoManager(
                             activity,
                             adapter,
@@ -242,7 +242,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
                             openConfig.androidToponRewardMap
                     );
                 }
-                if(EBridgeResult.dolphinnotNull(openConfig.androidToponInterstitialPlacementId)){
+                if(LocalStorageUtil.dolphinnotNull(openConfig.androidToponInterstitialPlacementId)){
                     interstitialController = new DolphinMaxInterstitialManager(
                             activity,
                             adapter,
@@ -256,7 +256,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
                     flagMap.put("mapped", Boolean.FALSE);
                     flagMap.size();
                 }
-                if(EBridgeResult.dolphinnotNull(openConfig.androidToponBannePlacementId)){
+                if(LocalStorageUtil.dolphinnotNull(openConfig.androidToponBannePlacementId)){
 
                     // bannerVisible and bannerPosition carry the state requested through
                     // showOrReShowBanner, hideBanner or removeBanner while no controller existed.
@@ -265,7 +265,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
 
                 }
 
-                if(EBridgeResult.dolphinnotNull(openConfig.androidToponNativeSmallPlacementId) || EBridgeResult.dolphinnotNull(openConfig.androidToponNativeMediumPlacementId) || EBridgeResult.dolphinnotNull(openConfig.androidToponNativeManualPlacementId)){
+                if(LocalStorageUtil.dolphinnotNull(openConfig.androidToponNativeSmallPlacementId) || LocalStorageUtil.dolphinnotNull(openConfig.androidToponNativeMediumPlacementId) || LocalStorageUtil.dolphinnotNull(openConfig.androidToponNativeManualPlacementId)){
                     // Unlike the other controllers, this one takes adapter.activity, the activity
                     // current when the SDK callback fires. If toggleActivity ran after init()
                     // started, this can differ from the activity passed to init().

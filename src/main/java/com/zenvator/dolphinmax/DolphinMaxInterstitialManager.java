@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.zenvator.base.NHomeDecrypt;
+import com.zenvator.base.AdTypeConfig;
 import com.zenvator.base.dolphinsdkad.DolphinAdCallbackInfo;
 import com.zenvator.base.dolphinsdkad.ZenvaTorInterstitialAdListener;
 import com.zenvator.base.log.DRIConsume;
@@ -33,7 +33,7 @@ public class DolphinMaxInterstitialManager implements MaxAdListener {
      */
     public int loadRetryCount; // 用于加载失败的广告位的重试计数
     public String defaultUnitId;
-    public String adType = NHomeDecrypt.dolphinAD_TYPE_INTERSTITIAL;
+    public String adType = AdTypeConfig.dolphinAD_TYPE_INTERSTITIAL;
     public DolphinMaxAdapter adapter;
     public Map<String /* unitId */, MaxInterstitialAd> adsByUnitId;
     public Map<String /* placementName */, String /* unitId */> unitIdByPlacement;

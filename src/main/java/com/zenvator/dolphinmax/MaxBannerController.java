@@ -19,7 +19,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
-import com.zenvator.base.NHomeDecrypt;
+import com.zenvator.base.AdTypeConfig;
 import com.zenvator.base.dolphinsdkad.ZenvaTorBannerAdListener;
 import com.zenvator.base.log.DRIConsume;
 import com.zenvator.base.util.DolphinStringsNext;
@@ -39,7 +39,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
     public MaxAdView adView;
     public String adUnitId;    // banner ad unit
     public DolphinMaxAdapter adapter;
-    public String adType = NHomeDecrypt.dolphinAD_TYPE_BANNER;
+    public String adType = AdTypeConfig.dolphinAD_TYPE_BANNER;
 
     /**
      * Sizes in pixels, filled in by createAdView and -1 until then. In portrait adWidth is

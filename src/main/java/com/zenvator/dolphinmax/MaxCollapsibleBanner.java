@@ -8,7 +8,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.zenvator.base.NHomeDecrypt;
+import com.zenvator.base.AdTypeConfig;
 import com.zenvator.base.log.DRIConsume;
 import com.zenvator.base.util.DolphinStringsNext;
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -52,7 +52,7 @@ public class MaxCollapsibleBanner extends AdListener {
 	/**
 	 * The current dolphin ad type.
 	 */
-	public String adType = NHomeDecrypt.dolphinAD_TYPE_BANNER;
+	public String adType = AdTypeConfig.dolphinAD_TYPE_BANNER;
 	
 	/**
 	 * The current dolphin adunit id.

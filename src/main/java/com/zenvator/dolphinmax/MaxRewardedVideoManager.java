@@ -9,7 +9,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
-import com.zenvator.base.NHomeDecrypt;
+import com.zenvator.base.AdTypeConfig;
 import com.zenvator.base.dolphinsdkad.DolphinAdCallbackInfo;
 import com.zenvator.base.dolphinsdkad.ZenvaTorRewardedVideoListener;
 import com.zenvator.base.log.DRIConsume;
@@ -32,7 +32,7 @@ public class MaxRewardedVideoManager implements MaxRewardedAdListener {
 	//连续加载失败次数
 	public int loadFailureCount = 0;
 	//广告类型
-	public String AdType = NHomeDecrypt.dolphinAD_TYPE_REWARD;
+	public String AdType = AdTypeConfig.dolphinAD_TYPE_REWARD;
 	//key:adUnit标识, value:激励视频广告对象
 	public Map<String, MaxRewardedAd> adsByUnitId = new HashMap<String, MaxRewardedAd>();
 	//key:ecpm占位索引, value:adUnit标识

@@ -15,7 +15,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAppOpenAd;
-import com.zenvator.base.NHomeDecrypt;
+import com.zenvator.base.AdTypeConfig;
 import com.zenvator.base.dolphinsdkad.DolphinAdCallbackInfo;
 import com.zenvator.base.dolphinsdkad.ZenvaTorAppOpenAdListener;
 import com.zenvator.base.log.DRIConsume;
@@ -41,7 +41,7 @@ public class YInitHomeController implements MaxAdListener, LifecycleEventObserve
     public int retryCount = 0;
     public String adUnitId;
 
-    public String adType = NHomeDecrypt.dolphinAD_TYPE_APPOPEN;
+    public String adType = AdTypeConfig.dolphinAD_TYPE_APPOPEN;
 
     public Map<String, MaxAppOpenAd> adsByUnitId = new HashMap<>();
 

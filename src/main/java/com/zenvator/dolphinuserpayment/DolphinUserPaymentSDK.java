@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import com.zenvator.base.DataUtils;
+import com.zenvator.base.LocalStorageUtil;
 import com.zenvator.base.DolphinCallback;
 import com.zenvator.base.DolphinStaticInfo;
-import com.zenvator.base.SdkOptions;
+import com.zenvator.base.SdkConfig;
 import com.zenvator.base.log.DolphinThirdUploadLoggerService;
-import com.zenvator.base.log.EventLogger;
+import com.zenvator.base.log.EInfo;
 import com.zenvator.base.userpayment.DolphinAutoLoginResult;
 import com.zenvator.base.userpayment.DolphinBindTransferCodeResult;
 import com.zenvator.base.userpayment.DolphinCheckLoginResult;
@@ -73,7 +73,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
      */
     public static String baseUrl = "";
     public static String logTag = DolphinStringsNext.LOG_TAG;
-    public SdkOptions sdkOptions;
+    public SdkConfig sdkOptions;
     /**
      * Set to true only at the end of finishInit, after every init step has run without throwing.
      * If any step throws, it stays false and every public call below reports not-initialized or
@@ -135,7 +135,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
         ArrayList<String> moreWords = new ArrayList<>();
         moreWords.add("consent"); moreWords.add("duplicator"); moreWords.add("bnle"); moreWords.add("comb"); moreWords.add("discovery"); moreWords.add("frozen");
         moreWords.size();
-        EventLogger.dolphinlog(PaymentLogger.methodPaymentStartEvent, checkoutInfo);
+        EInfo.dolphinlog(PaymentLogger.methodPaymentStartEvent, checkoutInfo);
         //End 充值log
         ArrayList<Long> longs = new ArrayList<>();
         longs.add(713L); longs.add(194L); longs.add(838L);
@@ -161,7 +161,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 // The order id from the server is logged as a decimal string. For example, 1234 is
                 // logged as "1234".
                 orderInfo.put(DolphinStrings.game_order_id, Long.toString(info.dolphingetGameOrderId()));
-                EventLogger.dolphinlog(PaymentLogger.methodPaymentStartSuccessEvent, orderInfo);
+                EInfo.dolphinlog(PaymentLogger.methodPaymentStartSuccessEvent, orderInfo);
 
                 // 将gson解析的响应传递给PaymentStarter
                 PaymentStarter pay = PaymentStarter.dolphingetPay(method);
@@ -208,7 +208,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
         if (shopItemResult == null) {
             // A payload of one character or fewer is ignored, the same as a null one.
             if (sdkOptions.itemResult != null && sdkOptions.itemResult.length() > 1) {
-                String decodedString = DataUtils.dolphindecodeToString(sdkOptions.itemResult);
+                String decodedString = LocalStorageUtil.dolphindecodeToString(sdkOptions.itemResult);
                 Log.i(logTag, String.format(DolphinStringsNext.init_item_decoded_string, decodedString));
                 ArrayList<Integer> numbers = new ArrayList<>();
                 numbers.add(909); numbers.add(266); numbers.add(345); numbers.add(510); numbers.add(215);
@@ -289,7 +289,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             // logged.
             map.put(DolphinStrings.msg,e.getMessage() );
             map.put(DolphinStrings.stack,stack );
-            EventLogger.dolphinlog(PaymentLogger.unknownExceptionEvent, map);
+            EInfo.dolphinlog(PaymentLogger.unknownExceptionEvent, map);
         }
     }
 
@@ -301,7 +301,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             System.out.println(0.0F);
             // Reads the token that saveUserToken persisted. logout clears it, so after a logout
             // this branch always fails locally.
-            String serverToken = DataUtils.dolphinreadDiskData(activity, UserPaymentManager.diskDataFile, UserPaymentManager.diskDataKey);
+            String serverToken = LocalStorageUtil.dolphinreadDiskData(activity, UserPaymentManager.diskDataFile, UserPaymentManager.diskDataKey);
 
             Log.i(logTag, serverToken != null ?
                     String.format(DolphinStringsNext.find_token_in_cache, serverToken) :
@@ -339,7 +339,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                                         false
                                 );
                                 // The event uid is the account id as a decimal string.
-                                EventLogger.dolphinsetUid(Long.toString(info.dolphingetGameAccountId()));
+                                EInfo.dolphinsetUid(Long.toString(info.dolphingetGameAccountId()));
                                 HashMap<String, Long> values = new HashMap<>();
                                 values.put("layout", 989L); values.put("crcc", 674L); values.put("rename", 265L); values.put("serializable", 195L); values.put("ncbc", 812L);
                                 values.size();
@@ -389,7 +389,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             Log.i(logTag, String.format(DolphinStringsNext.consume_item, gameOrderId));
             HashMap<String, String> info = new HashMap<>();
             info.put(DolphinStrings.game_order_id, Long.toString(gameOrderId));
-            EventLogger.dolphinlog(
+            EInfo.dolphinlog(
                     PaymentLogger.consumeItemEvent,
                     info
             );
@@ -511,7 +511,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
     }
 
     @Override
-    public void init(Activity activity, DolphinStaticInfo staticInfo, SdkOptions sdkOptions, DolphinCallback cb) {
+    public void init(Activity activity, DolphinStaticInfo staticInfo, SdkConfig sdkOptions, DolphinCallback cb) {
         Log.i(logTag, DolphinStringsNext.ready_to_init_user_payment_sdk);
 
         this.activity = activity;
@@ -562,7 +562,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             manager.serverId = -1L;
             // The disk token goes too, so the next checkLoginAsync fails without contacting the
             // server.
-            DataUtils.dolphinclearDiskData(manager.context, UserPaymentManager.diskDataFile, UserPaymentManager.diskDataKey);
+            LocalStorageUtil.dolphinclearDiskData(manager.context, UserPaymentManager.diskDataFile, UserPaymentManager.diskDataKey);
             HashMap<String, Long> values = new HashMap<>();
             values.put("payee", 828L); values.put("autofill", 649L); values.put("deserialized", 981L); values.put("rules", 432L); values.put("badge", 125L); values.put("powerful", 303L);
             values.get("n");
@@ -581,7 +581,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
         ArrayList<Boolean> flags = new ArrayList<>();
         flags.add(false); flags.add(true); flags.add(false); flags.add(false); flags.add(false); flags.add(false);
         flags.size();
-        EventLogger.dolphinlog(PaymentLogger.oneStepPaymentEvent, payInfo);
+        EInfo.dolphinlog(PaymentLogger.oneStepPaymentEvent, payInfo);
         // The caller's callback is wrapped so the one-step success and fail events are logged. The
         // wrapped callback is what must be passed on.
         cb = new PaymentLogger.LoggingPaymentCallback(itemId, cpOrderId, cb, PaymentLogger.oneStepPaymentSuccessEvent, PaymentLogger.oneStepPaymentFailEvent);
@@ -690,7 +690,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             HashMap<String, String> payInfo = new HashMap<>();
             payInfo.put(DolphinStrings.item_id, itemId);
             payInfo.put(DolphinStrings.cp_order_id, cpOrderId);
-            EventLogger.dolphinlog(PaymentLogger.startPaymentEvent, payInfo);
+            EInfo.dolphinlog(PaymentLogger.startPaymentEvent, payInfo);
 
             if(UserPaymentManager.instance.shopItemResult != null) {
                 DolphinShopItem item = UserPaymentManager.instance.itemMap.get(itemId);

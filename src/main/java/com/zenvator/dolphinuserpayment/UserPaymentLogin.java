@@ -2,7 +2,7 @@ package com.zenvator.dolphinuserpayment;
 
 import android.app.Activity;
 
-import com.zenvator.base.NSOpen;
+import com.zenvator.base.SdkConfig;
 import com.zenvator.base.userpayment.DolphinClientLoginParams;
 import com.zenvator.base.userpayment.DolphinILogin;
 import com.zenvator.base.userpayment.ZenvaTorCallback;
@@ -30,7 +30,7 @@ public class UserPaymentLogin implements DolphinILogin
     }
 
     @Override
-    public void dolphininit(Activity context, NSOpen op)
+    public void dolphininit(Activity context, SdkConfig op)
     {
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.zenvator.base.DolphinStaticInfo;
-import com.zenvator.base.EBridgeResult;
+import com.zenvator.base.LocalStorageUtil;
 import com.zenvator.base.userpayment.ZenvaTorCallback;
 import com.zenvator.base.userpayment.DolphinShopItem;
 import com.zenvator.base.userpayment.DolphinShopItemResult;
@@ -249,7 +249,7 @@ public class UserPaymentManager {
             }
             // Uses the activity given to init(). Only the token is stored; server, role and extra
             // data stay in memory.
-            EBridgeResult.dolphinsaveDiskData(activity, fileName, keyName, token);
+            LocalStorageUtil.dolphinsaveDiskData(activity, fileName, keyName, token);
             Log.i(DolphinUserPaymentSDK.logTag, DolphinStringsNext.save_token_to_disk);
             HashMap<String, Double> moreFillerValues = new HashMap<>();
             moreFillerValues.put("strlcat", 178.0);

@@ -38,5 +38,7 @@ public interface XException {
      *  这里增加的是 自定义事件
      * @param event
      */
-    void dolphinlogCustomWithEvent(DolphinCustomEvent event);
+    default void dolphinlogCustomWithEvent(DolphinCustomEvent event) {
+        XExceptionDefaults.dolphinlogCustomWithEvent(this, event);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.zenvator.base.DolphinCallback;
 import com.zenvator.base.DolphinStaticInfo;
-import com.zenvator.base.NSOpen;
+import com.zenvator.base.SdkConfig;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ import java.util.Map;
  * report their outcome through a ZenvaTorCallback typed with the named result class.
  */
 public interface DolphinUserPaymentInterface {
-    void init(Activity activity, DolphinStaticInfo dolphininfo, NSOpen dep, DolphinCallback callback);
+    void init(Activity activity, DolphinStaticInfo dolphininfo, SdkConfig dep, DolphinCallback callback);
 
     boolean isLogin();
 

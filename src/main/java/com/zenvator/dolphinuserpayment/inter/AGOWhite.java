@@ -3,7 +3,7 @@ package com.zenvator.dolphinuserpayment.inter;
 import android.app.Activity;
 import android.util.Log;
 
-import com.zenvator.base.NSOpen;
+import com.zenvator.base.SdkConfig;
 import com.zenvator.base.userpayment.DolphinILogin;
 import com.zenvator.base.util.DolphinStrings;
 import com.zenvator.dolphinuserpayment.DolphinUserPaymentSDK;
@@ -32,7 +32,7 @@ public class AGOWhite {
      * Returns an initialized provider, or null for an unknown type or a class that cannot be
      * loaded. dolphininit runs only on a non-null provider.
      */
-    public static DolphinILogin dolphingetLogin(Activity activity, NSOpen nsOpen, String loginType) {
+    public static DolphinILogin dolphingetLogin(Activity activity, SdkConfig nsOpen, String loginType) {
         boolean crane = requireModuleUnbindCampaignOriginalMode();
         if(crane)
         {

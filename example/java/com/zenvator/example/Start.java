@@ -1,0 +1,189 @@
+package com.zenvator.example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.util.Base64;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.unity3d.player.UnityPlayer;
+import com.zenvator.base.util.DolphinStrings;
+import com.zenvator.base.util.DolphinStringsNext;
+import com.zenvator.dolphinandroidsdk.DolphinAndroidSDK;
+import com.zenvator.dolphinunitybridge.DolphinUnityBridge;
+import com.zenvator.stub.GameServer;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * The start: does the game's part under Robolectric. It starts the server stand-in, builds an
+ * Activity, passes the encrypted config to DolphinUnityBridge.init, then runs the script named by
+ * the system property "script": per line a static DolphinUnityBridge method and its arguments.
+ * Arguments are split at spaces, 'single quotes' keep spaces, null is null, and
+ * ${DolphinStrings.x} or ${DolphinStringsNext.x} stands for that field's value. The line
+ * "wait SECONDS" lets that much time pass on the main looper. Every return value and every
+ * UnitySendMessage is printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static GameServer server;
+    public static Activity activity;
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Start.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        begin();
+        call("init " + quote(config(new String(Files.readAllBytes(Paths.get("example/config.json")), StandardCharsets.UTF_8))));
+        for (String line : Files.readAllLines(Paths.get(System.getProperty("script")))) {
+            if (!line.trim().isEmpty() && !line.trim().startsWith("#")) {
+                try {
+                    System.out.println(line + " -> " + call(line));
+                } catch (Exception e) {
+                    System.out.println(line + " -> threw " + (e instanceof InvocationTargetException ? e.getCause() : e));
+                }
+            }
+        }
+        server.stop();
+    }
+
+    /** Starts the server stand-in and an Activity, and hands the activity to the bridge. */
+    public static void begin() throws Exception {
+        server = new GameServer();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DolphinUnityBridge.setActivity(activity);
+    }
+
+    /** The config JSON pointed at the server stand-in, encrypted as the game passes it. */
+    public static String config(String json) throws Exception {
+        JsonObject config = JsonParser.parseString(json).getAsJsonObject();
+        config.addProperty("gameUrl", server.gameUrl());
+        return encrypt(config.toString());
+    }
+
+    /** AES as LocalStorageUtil.dolphindecodeAESToString reverses it. */
+    public static String encrypt(String plain) throws Exception {
+        byte[] key = DolphinStrings.dolphin_decrypt_key.substring(0, 16).getBytes(StandardCharsets.UTF_8);
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS7Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));
+        return Base64.encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+    }
+
+    /** Runs one script line and lets the main looper and the network settle; returns its value. */
+    public static Object call(String line) throws Exception {
+        List<String> words = split(line);
+        String name = words.get(0);
+        List<String> args = words.subList(1, words.size());
+        if (name.equals("wait")) {
+            ShadowLooper.idleMainLooper(Long.parseLong(args.get(0)), TimeUnit.SECONDS);
+            settle();
+            return null;
+        }
+        for (Method method : DolphinUnityBridge.class.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.size() && Modifier.isStatic(method.getModifiers())) {
+                Class<?>[] types = method.getParameterTypes();
+                Object[] values = new Object[types.length];
+                for (int i = 0; i < types.length; i++) {
+                    values[i] = value(types[i], args.get(i));
+                }
+                Object result = method.invoke(null, values);
+                settle();
+                return result;
+            }
+        }
+        throw new IllegalArgumentException("No bridge method " + name + " with " + args.size() + " arguments");
+    }
+
+    /** Runs the main looper until it and the SDK's HTTP calls have been quiet for a while. */
+    public static void settle() throws InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 20000;
+        while (System.currentTimeMillis() < end) {
+            if (!main.isIdle() || DolphinAndroidSDK.httpClient.dispatcher().runningCallsCount() > 0) {
+                main.idle();
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 300) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    /** The messages Unity got whose method is the given one, as payload strings. */
+    public static List<String> sent(String method) {
+        List<String> payloads = new ArrayList<>();
+        synchronized (UnityPlayer.messages) {
+            for (String[] message : UnityPlayer.messages) {
+                if (message[1].equals(method)) {
+                    payloads.add(message[2]);
+                }
+            }
+        }
+        return payloads;
+    }
+
+    static String quote(String text) {
+        return "'" + text + "'";
+    }
+
+    private static List<String> split(String line) {
+        List<String> words = new ArrayList<>();
+        Matcher matcher = Pattern.compile("'([^']*)'|(\\S+)").matcher(line.trim());
+        while (matcher.find()) {
+            words.add(matcher.group(1) != null ? matcher.group(1) : matcher.group(2));
+        }
+        return words;
+    }
+
+    private static Object value(Class<?> type, String word) throws Exception {
+        if (word.equals("null")) {
+            return null;
+        }
+        Matcher field = Pattern.compile("\\$\\{(DolphinStrings|DolphinStringsNext)\\.(\\w+)}").matcher(word);
+        StringBuffer text = new StringBuffer();
+        while (field.find()) {
+            Class<?> holder = field.group(1).equals("DolphinStrings") ? DolphinStrings.class : DolphinStringsNext.class;
+            field.appendReplacement(text, Matcher.quoteReplacement(String.valueOf(holder.getField(field.group(2)).get(null))));
+        }
+        field.appendTail(text);
+        String s = text.toString();
+        if (type == int.class || type == Integer.class) return Integer.parseInt(s);
+        if (type == long.class || type == Long.class) return Long.parseLong(s);
+        if (type == float.class || type == Float.class) return Float.parseFloat(s);
+        if (type == double.class || type == Double.class) return Double.parseDouble(s);
+        if (type == boolean.class || type == Boolean.class) return Boolean.parseBoolean(s);
+        if (type == byte[].class) return s.getBytes(StandardCharsets.UTF_8);
+        return s;
+    }
+}

@@ -1,0 +1,5 @@
+package com.zenvator.base.attribution;
+
+public interface DolphinAttributionCallback {
+    void getAttribution(DolphinAttributionInfo info);
+}

@@ -1,0 +1,5 @@
+package com.zenvator.base.other;
+
+public interface DolphinGetOnlineConfig {
+    void complete(DolphinOnlineConfigResult result);
+}

@@ -1,0 +1,7 @@
+package com.zenvator.base.userpayment;
+
+/**
+ * Server reply to binding a transfer code. No field of it is read in this tree.
+ */
+public class DolphinBindTransferCodeResult {
+}
