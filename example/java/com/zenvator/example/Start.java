@@ -30,9 +30,9 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -105,7 +105,7 @@ public class Start {
         String name = words.get(0);
         List<String> args = words.subList(1, words.size());
         if (name.equals("wait")) {
-            ShadowLooper.idleMainLooper(Long.parseLong(args.get(0)), TimeUnit.SECONDS);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(args.get(0))));
             settle();
             return null;
         }
@@ -153,7 +153,7 @@ public class Start {
         return payloads;
     }
 
-    static String quote(String text) {
+    public static String quote(String text) {
         return "'" + text + "'";
     }
 

@@ -1,0 +1,34 @@
+package com.zenvator.dolphinunitybridge;
+
+import static com.zenvator.dolphinunitybridge.Logs.json;
+import static com.zenvator.dolphinunitybridge.Logs.values;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zenvator.base.util.DolphinStrings;
+import com.zenvator.base.util.DolphinStringsNext;
+import com.zenvator.example.Start;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/** An EEA user by debug geography: the consent form, then privacy options. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsentTest {
+
+    @Test
+    public void eeaDebugGeographyShowsTheFormAndRequiresPrivacyOptions() throws Exception {
+        Start.begin();
+        Start.call("setDebugGeography 1");
+        Start.call("init " + Start.quote(Start.config(new String(Files.readAllBytes(Paths.get("example/config.json"))))));
+        assertTrue(json(Start.sent(DolphinStringsNext.SDK_INIT_SUCCESS).get(0)).get(DolphinStringsNext.IS_SUCCESS).getAsBoolean());
+        assertEquals(DolphinStrings.pop_and_false, values(Logs.of(DolphinStrings.ump_upload).get(0)).get(DolphinStrings.status).getAsString());
+        assertTrue((Boolean) Start.call("isPrivacyOptionsRequired"));
+        Start.call("showPrivacyOptionsForm");
+        assertEquals(200, json(Start.sent(DolphinStringsNext.ON_SHOW_PRIVACY_OPTIONS_FORM).get(0)).get(DolphinStringsNext.CODE).getAsInt());
+    }
+}
