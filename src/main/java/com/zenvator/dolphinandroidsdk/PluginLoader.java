@@ -21,6 +21,7 @@ public class PluginLoader {
      */
     public static String[] pluginClassNames = {
             DolphinStrings.firebase_main_module,
+            "com.zenvator.dolphinfirebase.DolphinFirebaseMainDolphinModule",
             DolphinStrings.facebook_upload_logger,
             DolphinStrings.facebook_share_impl
     };
