@@ -1,0 +1,71 @@
+package com.zenvator.firebase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.zenvator.base.log.DolphinThirdUploadLoggerService;
+import com.zenvator.base.util.DolphinStringsNext;
+import com.zenvator.example.Start;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.Writer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+/**
+ * A shown ad reports its revenue through DolphinThirdUploadLoggerService.dolphinadShow, with the
+ * arguments the ad managers of com.zenvator.dolphinmax pass; the test makes that call itself.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdRevenueTest {
+
+    @Test
+    public void revenueOfShownAdsReachesFirebaseAnalytics() throws Exception {
+        Path values = Files.createTempFile("remote-config", ".properties");
+        Properties server = new Properties();
+        server.setProperty(DolphinStringsNext.top5price, "0.05,0.04,0.03,0.02,0.01");
+        try (Writer writer = Files.newBufferedWriter(values)) {
+            server.store(writer, null);
+        }
+        FirebaseRemoteConfig.valuesFile = values.toString();
+        // Yesterday's day total is left over: today's count starts again from 0.
+        RuntimeEnvironment.getApplication().getSharedPreferences(DolphinStringsNext.filename_firebase, Context.MODE_PRIVATE).edit()
+                .putString(DolphinStringsNext.last_date, "yesterday")
+                .putFloat(DolphinStringsNext.date_total_revenue, 1f)
+                .commit();
+        Start.begin();
+        Start.call("init '" + Start.config(new String(Files.readAllBytes(Paths.get("example/config.json")))) + "'");
+
+        for (double revenue : new double[]{0.006, 0.006, 0.03}) {
+            DolphinThirdUploadLoggerService.dolphinadShow("interstitial", "appLovin", "network", "INTER", "unit-id", revenue);
+        }
+        DolphinThirdUploadLoggerService.dolphinsubscription(4.99, "EUR", "order-1");
+
+        List<String> names = new ArrayList<>();
+        for (Map.Entry<String, Bundle> event : FirebaseAnalytics.events) {
+            names.add(event.getKey());
+        }
+        assertEquals(List.of(DolphinStringsNext.adLTV_OneDay_Top50Percent, DolphinStringsNext.total_ads_revenue_001,
+                DolphinStringsNext.adLTV_OneDay_Top20Percent, DolphinStringsNext.adLTV_OneDay_Top30Percent,
+                DolphinStringsNext.adLTV_OneDay_Top40Percent, DolphinStringsNext.total_ads_revenue_001,
+                DolphinStringsNext.subscription), names);
+        Bundle firstTotal = FirebaseAnalytics.events.get(1).getValue();
+        assertEquals(0.012, firstTotal.getDouble(FirebaseAnalytics.Param.VALUE), 1e-6);
+        assertTrue(DolphinStringsNext.usd.equals(firstTotal.getString(FirebaseAnalytics.Param.CURRENCY)));
+        assertEquals("EUR", FirebaseAnalytics.events.get(6).getValue().getString(FirebaseAnalytics.Param.CURRENCY));
+    }
+}
