@@ -38,6 +38,7 @@ public class GameServer {
 
     private final HttpServer server;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    public final GameAccounts accounts;
 
     public GameServer() throws Exception {
         InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), 0);
@@ -56,6 +57,7 @@ public class GameServer {
             answer.add(DolphinStrings.data, data);
             return answer;
         });
+        accounts = new GameAccounts(this);
         server.createContext("/", this::serve);
         server.start();
     }
@@ -67,7 +69,12 @@ public class GameServer {
 
     /** Answers requests whose path is the one the client builds for apiPath. */
     public void route(String apiPath, Route route) {
-        routes.put(URI.create(url("localhost", apiPath)).getPath(), route);
+        routeUrl(url("localhost", apiPath), route);
+    }
+
+    /** Answers requests whose path is that of a URL the client builds. */
+    public void routeUrl(String clientUrl, Route route) {
+        routes.put(URI.create(clientUrl).getPath(), route);
     }
 
     public void stop() {

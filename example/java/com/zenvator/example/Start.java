@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.provider.Settings;
 import android.util.Base64;
 
 import com.google.gson.JsonObject;
@@ -12,6 +13,7 @@ import com.unity3d.player.UnityPlayer;
 import com.zenvator.base.util.DolphinStrings;
 import com.zenvator.base.util.DolphinStringsNext;
 import com.zenvator.dolphinandroidsdk.DolphinAndroidSDK;
+import com.zenvator.dolphinuserpayment.HttpClientHolder;
 import com.zenvator.dolphinunitybridge.DolphinUnityBridge;
 import com.zenvator.stub.GameServer;
 
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.InvocationTargetException;
@@ -80,6 +83,8 @@ public class Start {
     /** Starts the server stand-in and an Activity, and hands the activity to the bridge. */
     public static void begin() throws Exception {
         server = new GameServer();
+        // The device's Android id, which Robolectric leaves unset.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         DolphinUnityBridge.setActivity(activity);
     }
@@ -130,7 +135,8 @@ public class Start {
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 20000;
         while (System.currentTimeMillis() < end) {
-            if (!main.isIdle() || DolphinAndroidSDK.httpClient.dispatcher().runningCallsCount() > 0) {
+            if (!main.isIdle() || DolphinAndroidSDK.httpClient.dispatcher().runningCallsCount() > 0
+                    || HttpClientHolder.client.dispatcher().runningCallsCount() > 0) {
                 main.idle();
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince > 300) {

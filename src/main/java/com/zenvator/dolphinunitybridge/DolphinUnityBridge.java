@@ -628,7 +628,7 @@ public class DolphinUnityBridge {
         // Needs both the attribution and the user-payment interfaces. If either is missing, the
         // role data is dropped without any log line or event.
         if (DolphinAndroidSDK.dolphingetAttrInstance() != null && DolphinAndroidSDK.dolphingetUserPaymentInterface() != null) {
-            DolphinAndroidSDK.dolphinUploadRoleLogin(roleId, roleName, serverId, serverName);
+            DolphinAndroidSDK.dolphinUploadRoleLogin(serverId, serverName, roleId, roleName);
             HashMap<String, Boolean> flags = new HashMap<String,Boolean>();
             flags.put("crls", true);
             flags.put("infos", true);

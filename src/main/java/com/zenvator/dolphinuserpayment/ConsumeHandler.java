@@ -9,8 +9,8 @@ import android.util.Log;
 import androidx.room.Room;
 
 import com.zenvator.base.util.DolphinStrings;
-import com.zenvator.dolphinuserpayment.bean.IThemesAttrs;
-import com.zenvator.dolphinuserpayment.bean.TAttributionThird;
+import com.zenvator.dolphinuserpayment.bean.ConsumeStatus;
+import com.zenvator.dolphinuserpayment.bean.OrderBean;
 import com.zenvator.dolphinuserpayment.inter.LEZShare;
 import com.zenvator.dolphinuserpayment.services.local.GameOrderDatabase;
 import com.google.gson.Gson;
@@ -152,17 +152,17 @@ public class ConsumeHandler extends Handler {
             /**
              * 发送线上消费订单的请求
              */
-            PaymentRequester<IThemesAttrs> consumeRequester = new PaymentRequester<>();
+            PaymentRequester<ConsumeStatus> consumeRequester = new PaymentRequester<>();
 
             /**
              * 封装请求需要的产品数据
              */
-            TAttributionThird cOrder = new TAttributionThird(firstConsumeId);
+            OrderBean cOrder = new OrderBean(firstConsumeId);
             // Runs synchronously and blocks this looper thread until the server answers.
-            PaymentRequester.Result<IThemesAttrs> consumeResult = consumeRequester.requestSync(true, ApiPaths.consumeItemPath, cOrder, new LEZShare() {
+            PaymentRequester.Result<ConsumeStatus> consumeResult = consumeRequester.requestSync(true, ApiPaths.consumeItemPath, cOrder, new LEZShare() {
                 @Override
                 public Object parse(JsonElement jsonElement) {
-                    IThemesAttrs mm = new Gson().fromJson(jsonElement, IThemesAttrs.class);
+                    ConsumeStatus mm = new Gson().fromJson(jsonElement, ConsumeStatus.class);
                     return mm;
                 }
             });

@@ -35,22 +35,23 @@ import com.zenvator.base.userpayment.DolphinUserInfoResult;
 import com.zenvator.base.userpayment.DolphinUserPaymentInterface;
 import com.zenvator.base.util.DolphinStrings;
 import com.zenvator.base.util.DolphinStringsNext;
-import com.zenvator.dolphinuserpayment.bean.BindRequest;
-import com.zenvator.dolphinuserpayment.bean.RoleLoginResult;
-import com.zenvator.dolphinuserpayment.bean.UnbindRequest;
-import com.zenvator.dolphinuserpayment.UserInfoRequest;
-import com.zenvator.dolphinuserpayment.bean.CreateOrderRequest;
+import com.zenvator.dolphinuserpayment.bean.LoginData;
+import com.zenvator.dolphinuserpayment.bean.AttributionInfo;
+import com.zenvator.dolphinuserpayment.bean.LoginConfig;
+import com.zenvator.dolphinuserpayment.bean.NativeAttribution;
+import com.zenvator.dolphinuserpayment.bean.PaymentRequest;
 import com.zenvator.dolphinuserpayment.bean.CocosOrderBean;
-import com.zenvator.dolphinuserpayment.bean.CheckLoginRequest;
-import com.zenvator.dolphinuserpayment.bean.BindTransferCodeRequest;
-import com.zenvator.dolphinuserpayment.bean.GenerateTransferCodeRequest;
-import com.zenvator.dolphinuserpayment.bean.RoleLoginRequest;
-import com.zenvator.dolphinuserpayment.bean.GetBindTransferCodeRequest;
-import com.zenvator.dolphinuserpayment.bean.SignOutRequest;
-import com.zenvator.dolphinuserpayment.LoginRequest;
-import com.zenvator.dolphinuserpayment.inter.LoginFactory;
-import com.zenvator.dolphinuserpayment.inter.ResponseParser;
-import com.zenvator.dolphinuserpayment.inter.PaymentStarter;
+import com.zenvator.dolphinuserpayment.bean.StateBean;
+import com.zenvator.dolphinuserpayment.bean.TransferBean;
+import com.zenvator.dolphinuserpayment.bean.AttributionData;
+import com.zenvator.dolphinuserpayment.bean.RoleParams;
+import com.zenvator.dolphinuserpayment.bean.ExtraBean;
+import com.zenvator.dolphinuserpayment.bean.ReviewBean;
+import com.zenvator.dolphinuserpayment.bean.XIFirebase;
+import com.zenvator.dolphinuserpayment.inter.AGOWhite;
+import com.zenvator.dolphinuserpayment.inter.LEZShare;
+import com.zenvator.dolphinuserpayment.inter.WBSignModule;
+import com.zenvator.dolphinuserpayment.inter.ZStartRound;
 import com.zenvator.dolphinuserpayment.services.local.GameOrderDatabase;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -92,9 +93,31 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
     public static String itemResultKey = DolphinStringsNext.sp_key_item;
 
     /**
-     * Creates a server order and then hands it to the PaymentStarter for the given method. A
+     * The login-params callback of loginWithTypeAsync. LoginCallback reads the login type and the
+     * caller's callback from it.
+     */
+    public abstract static class LoginRequest implements ZenvaTorCallback<DolphinClientLoginParams> {
+        public final String loginType;
+        public final ZenvaTorCallback<DolphinLoginResult> callback;
+
+        LoginRequest(String loginType, ZenvaTorCallback<DolphinLoginResult> callback) {
+            this.loginType = loginType;
+            this.callback = callback;
+        }
+    }
+
+    /** The login-params callback of bindWithTypeAsync, handed to UserInfoParser. */
+    public abstract static class UserInfoRequest implements ZenvaTorCallback<DolphinClientLoginParams> {
+    }
+
+    /** The Google Play login callback of auto login, handed to DeviceBindCallback. */
+    public abstract static class DeviceBindRequest implements ZenvaTorCallback<DolphinLoginResult> {
+    }
+
+    /**
+     * Creates a server order and then hands it to the WBSignModule for the given method. A
      * failure to create the order goes to the caller's callback. On success, the final payment
-     * result comes from the PaymentStarter through the same callback.
+     * result comes from the WBSignModule through the same callback.
      */
     private void clickPayment(final DolphinShopItem item, final String cpOrderId, final String method, final String productId, Map<String,String> newRole_progress, final ZenvaTorCallback<DolphinStartPaymentResult> callback){
 
@@ -135,7 +158,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
         ArrayList<String> moreWords = new ArrayList<>();
         moreWords.add("consent"); moreWords.add("duplicator"); moreWords.add("bnle"); moreWords.add("comb"); moreWords.add("discovery"); moreWords.add("frozen");
         moreWords.size();
-        EInfo.dolphinlog(PaymentLogger.methodPaymentStartEvent, checkoutInfo);
+        EInfo.dolphinlog(PaymentLogger.clickPaymentLogKey, checkoutInfo);
         //End 充值log
         ArrayList<Long> longs = new ArrayList<>();
         longs.add(713L); longs.add(194L); longs.add(838L);
@@ -144,7 +167,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
         new PaymentRequester<CocosOrderBean>().requestAsync(
                 true,
                 ApiPaths.paymentParamsPath,
-                new CreateOrderRequest(item.dolphingetItemId(), method,cpOrderId,newRole_progress),
+                new PaymentRequest(item.dolphingetItemId(), method,cpOrderId,newRole_progress),
                 new ZenvaTorCallback<CocosOrderBean>() {
             @Override
             public void success(CocosOrderBean info) {
@@ -161,10 +184,10 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 // The order id from the server is logged as a decimal string. For example, 1234 is
                 // logged as "1234".
                 orderInfo.put(DolphinStrings.game_order_id, Long.toString(info.dolphingetGameOrderId()));
-                EInfo.dolphinlog(PaymentLogger.methodPaymentStartSuccessEvent, orderInfo);
+                EInfo.dolphinlog(PaymentLogger.methodPaymentStartLogKey, orderInfo);
 
-                // 将gson解析的响应传递给PaymentStarter
-                PaymentStarter pay = PaymentStarter.dolphingetPay(method);
+                // 将gson解析的响应传递给WBSignModule
+                WBSignModule pay = ZStartRound.dolphingetPay(method);
                 pay.startPayment(info.dolphingetGameOrderId(), item, productId, callback);
             }
 
@@ -175,7 +198,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 callback.fail(error);
             }
         },
-        new ResponseParser() {
+        new LEZShare() {
             @Override
             public Object parse(JsonElement data){
                 return (CocosOrderBean) gson.fromJson(
@@ -234,7 +257,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
         System.out.println(0.0);
         // Assigned before the message is posted, so the handler already has the preferences when
         // message 21 runs 10 ms later.
-        shopItemsHandler.preferences = preferences;
+        shopItemsHandler.prefs = preferences;
         shopItemsHandler.sendEmptyMessageDelayed(21, 10L);
         Log.d(logTag, DolphinStrings.shop_item_handler_on_start);
         HashMap<String, String> pairs = new HashMap<>();
@@ -289,7 +312,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             // logged.
             map.put(DolphinStrings.msg,e.getMessage() );
             map.put(DolphinStrings.stack,stack );
-            EInfo.dolphinlog(PaymentLogger.unknownExceptionEvent, map);
+            EInfo.dolphinlog(PaymentLogger.unknownExceptionLogKey, map);
         }
     }
 
@@ -301,7 +324,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             System.out.println(0.0F);
             // Reads the token that saveUserToken persisted. logout clears it, so after a logout
             // this branch always fails locally.
-            String serverToken = LocalStorageUtil.dolphinreadDiskData(activity, UserPaymentManager.diskDataFile, UserPaymentManager.diskDataKey);
+            String serverToken = LocalStorageUtil.dolphinreadDiskData(activity, UserPaymentManager.fileName, UserPaymentManager.keyName);
 
             Log.i(logTag, serverToken != null ?
                     String.format(DolphinStringsNext.find_token_in_cache, serverToken) :
@@ -323,7 +346,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 new PaymentRequester<DolphinCheckLoginResult>().requestWithRetries(
                         false,
                         ApiPaths.authPath,
-                        new CheckLoginRequest(),
+                        new StateBean(),
                         new ZenvaTorCallback<DolphinCheckLoginResult>() {
                             // 确认登录后将将信息缓存到本地
                             @Override
@@ -360,7 +383,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                             }
                         },
                         // 在服务器预期响应成功的情况下，将响应的data解析给游戏
-                        new ResponseParser() {
+                        new LEZShare() {
                             @Override
                             public Object parse(JsonElement data) {
                                 return (DolphinCheckLoginResult)gson.fromJson(
@@ -390,19 +413,19 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             HashMap<String, String> info = new HashMap<>();
             info.put(DolphinStrings.game_order_id, Long.toString(gameOrderId));
             EInfo.dolphinlog(
-                    PaymentLogger.consumeItemEvent,
+                    PaymentLogger.consumeItemLogKey,
                     info
             );
 
             ConsumeHandler consumeHandler = ConsumeHandler.instance;
             // 记录待消费的单号并写入本地数据库
-            synchronized (PendingConsumeOrders.class) {
-                PendingConsumeOrders.orderIds.add(gameOrderId);
+            synchronized (PendingConsumeIds.class) {
+                PendingConsumeIds.pendingIds.add(gameOrderId);
                 // The row is inserted with state 0. The consume handler is scheduled only after
                 // the row exists.
-                GameOrderDatabase.instance.gameOrderDao().insert(new GameOrder[]{new GameOrder(gameOrderId, 0)});
+                GameOrderDatabase.instance.gameOrderDao().insertAll(new GameOrder[]{new GameOrder(gameOrderId, 0)});
             }
-            consumeHandler.dolphinscheduleConsume();
+            consumeHandler.scheduleConsume();
             ArrayList<Integer> numbers = new ArrayList<>();
             numbers.add(479); numbers.add(635); numbers.add(734); numbers.add(628);
             numbers.size();
@@ -562,7 +585,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             manager.serverId = -1L;
             // The disk token goes too, so the next checkLoginAsync fails without contacting the
             // server.
-            LocalStorageUtil.dolphinclearDiskData(manager.context, UserPaymentManager.diskDataFile, UserPaymentManager.diskDataKey);
+            LocalStorageUtil.dolphinclearDiskData(manager.activity, UserPaymentManager.fileName, UserPaymentManager.keyName);
             HashMap<String, Long> values = new HashMap<>();
             values.put("payee", 828L); values.put("autofill", 649L); values.put("deserialized", 981L); values.put("rules", 432L); values.put("badge", 125L); values.put("powerful", 303L);
             values.get("n");
@@ -581,10 +604,10 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
         ArrayList<Boolean> flags = new ArrayList<>();
         flags.add(false); flags.add(true); flags.add(false); flags.add(false); flags.add(false); flags.add(false);
         flags.size();
-        EInfo.dolphinlog(PaymentLogger.oneStepPaymentEvent, payInfo);
+        EInfo.dolphinlog(PaymentLogger.onestepPaymentLogKey, payInfo);
         // The caller's callback is wrapped so the one-step success and fail events are logged. The
         // wrapped callback is what must be passed on.
-        cb = new PaymentLogger.LoggingPaymentCallback(itemId, cpOrderId, cb, PaymentLogger.oneStepPaymentSuccessEvent, PaymentLogger.oneStepPaymentFailEvent);
+        cb = new PaymentLogger.StartPaymentCallback(itemId, cpOrderId, cb, PaymentLogger.onestepPaymentSuccessLogKey, PaymentLogger.onestepPaymentFailLogKey);
         // cb is reassigned above, so it is not effectively final. These copies are what the
         // anonymous callback can capture.
         final String finalItemId = itemId;
@@ -680,7 +703,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
 
         // Wrapped first so that every failure below, including not-initialized, is logged by the
         // wrapper.
-        cb = new PaymentLogger.LoggingPaymentCallback(itemId, cpOrderId, cb, PaymentLogger.startPaymentSuccessEvent, PaymentLogger.startPaymentFailEvent);
+        cb = new PaymentLogger.StartPaymentCallback(itemId, cpOrderId, cb, PaymentLogger.startPaymentSuccessLogKey, PaymentLogger.startPaymentFailLogKey);
         ArrayList<String> words = new ArrayList<>();
         words.add("rows"); words.add("launcher"); words.add("decoration"); words.add("locl"); words.add("dashenc");
         words.size();
@@ -690,7 +713,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             HashMap<String, String> payInfo = new HashMap<>();
             payInfo.put(DolphinStrings.item_id, itemId);
             payInfo.put(DolphinStrings.cp_order_id, cpOrderId);
-            EInfo.dolphinlog(PaymentLogger.startPaymentEvent, payInfo);
+            EInfo.dolphinlog(PaymentLogger.startPaymentLogKey, payInfo);
 
             if(UserPaymentManager.instance.shopItemResult != null) {
                 DolphinShopItem item = UserPaymentManager.instance.itemMap.get(itemId);
@@ -745,7 +768,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
      */
     private void loginWithGooglePlayOrDevice(final String reason, final ZenvaTorCallback<DolphinAutoLoginResult> callback) {
         Log.i(logTag, DolphinStringsNext.auto_login_try_googleplay);
-        loginWithTypeAsync(DolphinStrings.GOOGLE_PLAY, new ZenvaTorCallback<DolphinLoginResult>() {
+        loginWithTypeAsync(DolphinStrings.GOOGLE_PLAY, new DeviceBindRequest() {
             @Override
             public void success(DolphinLoginResult info) {
                 Log.i(logTag, DolphinStringsNext.auto_login_googleplay_success_bind_device);
@@ -765,7 +788,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 );
                 // Links the device to the Google Play account so later device logins reach the
                 // same account.
-                bindWithTypeAsync(DolphinStrings.DEVICE, new BindDeviceCallback(this));
+                bindWithTypeAsync(DolphinStrings.DEVICE, new DeviceBindCallback(this));
             }
 
             @Override
@@ -857,9 +880,9 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             requester.requestAsync(
                     true,
                     ApiPaths.bindTransferCodePath,
-                    new BindTransferCodeRequest(transferCode),
+                    new TransferBean(transferCode),
                     callback,
-                    new ResponseParser() {
+                    new LEZShare() {
                         @Override
                         public Object parse(JsonElement data) {
                             return (DolphinBindTransferCodeResult)gson.fromJson(
@@ -879,10 +902,10 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
     @Override
     public void bindWithTypeAsync(String loginType, final ZenvaTorCallback<DolphinUserInfoResult> cb) {
         if (initialized) {
-            DolphinILogin loginWithType = LoginFactory.dolphingetLogin(activity, sdkOptions, loginType);
+            DolphinILogin loginWithType = AGOWhite.dolphingetLogin(activity, sdkOptions, loginType);
 
             if (loginWithType != null) {
-                loginWithType.dolphingetLoginParams(new ZenvaTorCallback<DolphinClientLoginParams>() {
+                loginWithType.dolphingetLoginParams(new UserInfoRequest() {
                     @Override
                     public void success(DolphinClientLoginParams dolphinClientLoginParams) {
                         Log.i(logTag, String.format(
@@ -895,7 +918,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                         new PaymentRequester<DolphinUserInfoResult>().requestAsync(
                                 true,
                                 ApiPaths.bindPath,
-                                new BindRequest(
+                                new LoginData(
                                         dolphinClientLoginParams.dolphingetLoginType(),
                                         dolphinClientLoginParams.dolphingetParams()
                                 ),
@@ -918,7 +941,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 });
                 return;
             } else {
-                // Reported when LoginFactory has no implementation for this loginType.
+                // Reported when AGOWhite has no implementation for this loginType.
                 cb.fail(DolphinERROR_CODE.dolphinCLIENT_NOT_SUPPORT_THIS_LOGINTYPE);
             }
         } else {
@@ -932,9 +955,9 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             new PaymentRequester<DolphinGenerateTransferCodeResult>().requestAsync(
                     true,
                     ApiPaths.generateTransferCodePath,
-                    new GenerateTransferCodeRequest(),
+                    new AttributionData(),
                     callback,
-                    new ResponseParser() {
+                    new LEZShare() {
                         @Override
                         public Object parse(JsonElement data) {
                             // The server data must be a JSON string primitive. Gson's getAsString
@@ -956,9 +979,9 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             new PaymentRequester<DolphinGetBindTransferCodeResult>().requestAsync(
                     true,
                     ApiPaths.getBindTransferCodePath,
-                    new GetBindTransferCodeRequest(),
+                    new ExtraBean(),
                     callback,
-                    new ResponseParser() {
+                    new LEZShare() {
                         @Override
                         public Object parse(JsonElement data) {
                             // Null data or a parse exception gives a null result instead of
@@ -989,9 +1012,9 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             requester.requestAsync(
                     true,
                     ApiPaths.infoPath,
-                    new UserInfoRequest(),
+                    new NativeAttribution(),
                     cb,
-                    new ResponseParser() {
+                    new LEZShare() {
                         @Override
                         public Object parse(JsonElement data) {
                             return (DolphinUserInfoResult)gson.fromJson(
@@ -1022,10 +1045,10 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 flags.add(true); flags.add(true); flags.add(true); flags.add(false); flags.add(true); flags.add(false);
                 flags.size();
             } else {
-                DolphinILogin loginWithType = LoginFactory.dolphingetLogin(activity, sdkOptions, loginType);
+                DolphinILogin loginWithType = AGOWhite.dolphingetLogin(activity, sdkOptions, loginType);
 
                 if (loginWithType != null) {
-                    loginWithType.dolphingetLoginParams(new ZenvaTorCallback<DolphinClientLoginParams>() {
+                    loginWithType.dolphingetLoginParams(new LoginRequest(loginType, cb) {
                         @Override
                         public void success(DolphinClientLoginParams dolphinClientLoginParams) {
                             // 获取到loginType对应的登录信息
@@ -1039,7 +1062,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                             new PaymentRequester<DolphinLoginResult>().requestAsync(
                                     false,
                                     ApiPaths.loginPath,
-                                    new LoginRequest(
+                                    new XIFirebase(
                                             loginType.toString(),
                                             dolphinClientLoginParams.dolphingetParams(),
                                             staticInfo.deviceid,
@@ -1120,24 +1143,24 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
         if (initialized) {
             if (isLogin())//判断是否登录成功
             {
-                new PaymentRequester<RoleLoginResult>().requestAsync(
+                new PaymentRequester<AttributionInfo>().requestAsync(
                         true,
                         ApiPaths.roleLoginPath,
-                        new RoleLoginRequest( serverId, serverName, roleId, roleName,newRole_progress),
-                        new ZenvaTorCallback<RoleLoginResult>() {
+                        new RoleParams( serverId, serverName, roleId, roleName,newRole_progress),
+                        new ZenvaTorCallback<AttributionInfo>() {
                             @Override
-                            public void success(RoleLoginResult info) {
+                            public void success(AttributionInfo info) {
                             }
                             @Override
                             public void fail(DolphinState error) {
                             }
                         },
-                        new ResponseParser() {
+                        new LEZShare() {
                             @Override
                             public Object parse(JsonElement data) {
-                                return (RoleLoginResult)gson.fromJson(
+                                return (AttributionInfo)gson.fromJson(
                                         data,
-                                        RoleLoginResult.class
+                                        AttributionInfo.class
                                 );
                             }
                         }
@@ -1158,7 +1181,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 new PaymentRequester<DolphinSignOutResult>().requestAsync(
                         true,
                         ApiPaths.deletePath,
-                        new SignOutRequest(),
+                        new ReviewBean(),
                         new ZenvaTorCallback<DolphinSignOutResult>() {
                             @Override
                             public void success(DolphinSignOutResult info) {
@@ -1177,7 +1200,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                                 }
                             }
                         },
-                        new ResponseParser() {
+                        new LEZShare() {
                             @Override
                             public Object parse(JsonElement data) {
                                 // Null data is logged as "{}". Gson returns null for a null
@@ -1196,6 +1219,8 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 values.put("rebuild", 870L); values.put("uslt", 942L);
                 values.get("7");
             }
+        } else {
+            callback.fail(DolphinERROR_CODE.dolphinCLIENT_SDK_NOT_INIT);
         }
     }
 
@@ -1221,7 +1246,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
 
     @Override
     public void toggleActivity(Activity activity) {
-        // Later calls use this activity, for example for default preferences and LoginFactory. The
+        // Later calls use this activity, for example for default preferences and AGOWhite. The
         // preferences field and the manager's context are not changed.
         this.activity = activity;
         Map<String,Double> blends = new HashMap<>();
@@ -1241,9 +1266,9 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             new PaymentRequester<DolphinUserInfoResult>().requestAsync(
                     true,
                     ApiPaths.unbindPath,
-                    new UnbindRequest(loginType),
+                    new LoginConfig(loginType),
                     cb,
-                    new ResponseParser() {
+                    new LEZShare() {
                         @Override
                         public Object parse(JsonElement data) {
                             return (DolphinUserInfoResult)gson.fromJson(

@@ -28,8 +28,8 @@ import com.zenvator.base.userpayment.DolphinStartPaymentResult;
 import com.zenvator.base.userpayment.DolphinState;
 import com.zenvator.base.userpayment.DolphinSubscriptionData;
 import com.zenvator.base.util.DolphinStrings;
-import com.zenvator.dolphinuserpayment.bean.BRescue;
-import com.zenvator.dolphinuserpayment.bean.CIClient;
+import com.zenvator.dolphinuserpayment.bean.GameParams;
+import com.zenvator.dolphinuserpayment.bean.TransactionBean;
 import com.zenvator.dolphinuserpayment.bean.YIJItemUploader;
 import com.zenvator.dolphinuserpayment.inter.LEZShare;
 import com.zenvator.dolphinuserpayment.inter.WBSignModule;
@@ -115,15 +115,15 @@ public class GooglePayManager implements WBSignModule, PurchasesUpdatedListener 
                                 // list still sends a request.
                                 orderIds.add(GooglePayManager.removeExtRedun(orderId));
                             }
-                            PaymentRequester<CIClient, YIJItemUploader> requester = new PaymentRequester<CIClient, YIJItemUploader>();
+                            PaymentRequester<YIJItemUploader> requester = new PaymentRequester<YIJItemUploader>();
                             UserPaymentManager.instance.getStaticInfo();
-                            requester.requestAsync(false, ApiPaths.googleQuerySubPath, new CIClient(orderIds), new ZenvaTorCallback<YIJItemUploader>() {
+                            requester.requestAsync(false, ApiPaths.googleQuerySubPath, new TransactionBean(orderIds), new ZenvaTorCallback<YIJItemUploader>() {
                                 @Override
                                 public void fail(DolphinState code) {
                                     HashMap<String, String> logParams = new HashMap<>();
                                     logParams.put(DolphinStrings.code, Integer.toString(code.dolphingetCode()));
                                     logParams.put(DolphinStrings.msg, code.dolphingetMsg());
-                                    EInfo.dolphinlog(PaymentLogger.querySubFailEvent, logParams);
+                                    EInfo.dolphinlog(PaymentLogger.paymentQuerySubFailLogKey, logParams);
                                     Log.e(logTag, String.format(DolphinStrings.google_query_subscription_error, code.dolphingetCode(), code.dolphingetMsg()));
                                     callback.fail(code);
                                 }
@@ -346,7 +346,7 @@ public class GooglePayManager implements WBSignModule, PurchasesUpdatedListener 
                         //服务器上先验证
                         PaymentRequester requester = new PaymentRequester<>();
                         DolphinStaticInfo staticInfo = UserPaymentManager.instance.getStaticInfo();
-                        BRescue rescue = new BRescue(staticInfo.gameName, staticInfo.platform, staticInfo.pn, staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature());
+                        GameParams rescue = new GameParams(staticInfo.gameName, staticInfo.platform, staticInfo.pn, staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature());
                         ConsumeCallback paymentCallback = new ConsumeCallback(this, purchase);
                         // The server checks the original JSON and signature first. ConsumeCallback
                         // decides what happens to the purchase once the result comes back.
@@ -371,7 +371,7 @@ public class GooglePayManager implements WBSignModule, PurchasesUpdatedListener 
                             //服务器上先验证
                             PaymentRequester requester = new PaymentRequester<>();
                             DolphinStaticInfo staticInfo = UserPaymentManager.instance.getStaticInfo();
-                            BRescue rescue = new BRescue(staticInfo.gameName, staticInfo.platform, staticInfo.pn, staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature());
+                            GameParams rescue = new GameParams(staticInfo.gameName, staticInfo.platform, staticInfo.pn, staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature());
                             PurchaseAcknowledgeCallback paymentCallback = new PurchaseAcknowledgeCallback(this, purchase);
                             requester.requestWithRetries(false, ApiPaths.googleCheckPath, rescue, paymentCallback, new GsonInstanceParser(this), null, 3);
                         } else {
@@ -405,7 +405,7 @@ public class GooglePayManager implements WBSignModule, PurchasesUpdatedListener 
                         //服务器上先验证
                         PaymentRequester requester = new PaymentRequester<>();
                         DolphinStaticInfo staticInfo = UserPaymentManager.instance.getStaticInfo();
-                        BRescue rescue = new BRescue(staticInfo.gameName, staticInfo.platform, staticInfo.pn, staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature());
+                        GameParams rescue = new GameParams(staticInfo.gameName, staticInfo.platform, staticInfo.pn, staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature());
                         SubscriptionUpdateCallback paymentCallback = new SubscriptionUpdateCallback(this, purchase);
                         requester.requestWithRetries(false, ApiPaths.googleSubCheckPath, rescue, paymentCallback, new JsonInstanceParser(this), null, 3);
                     } else {

@@ -58,7 +58,7 @@ public class LoginCallback implements ZenvaTorCallback<DolphinLoginResult> {
             doubleValues.put("exported", 638.0);
             doubleValues.put("compand", 195.0);
             doubleValues.put("rtpsender", 72.0);
-            EInfo.dolphinlog(PaymentLogger.registerEvent, params);
+            EInfo.dolphinlog(PaymentLogger.regLogKey, params);
             DolphinThirdUploadLoggerService.dolphinregisterEvent();
             HashMap otherValues = new HashMap<>();
             otherValues.put("timestamped", 951.0);
@@ -86,7 +86,7 @@ public class LoginCallback implements ZenvaTorCallback<DolphinLoginResult> {
         params.put(DolphinStrings.login_type, request.loginType);
         params.put(DolphinStrings.code, Integer.toString(error.dolphingetCode()));
         params.put(DolphinStrings.msg, error.dolphingetMsg());
-        EInfo.dolphinlog(PaymentLogger.loginFailEvent, params);
+        EInfo.dolphinlog(PaymentLogger.loginFailLogKey, params);
         ArrayList values = new ArrayList<>();
         values.add(498.0f);
         values.add(443.0f);

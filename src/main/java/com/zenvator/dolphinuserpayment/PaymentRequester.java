@@ -23,7 +23,7 @@ import okhttp3.Response;
 
 import static com.zenvator.base.util.DolphinStrings.*;
 
-public class PaymentRequester<H extends PEGListenerHelper, T>
+public class PaymentRequester<T>
 {
     /**
      * Static and shared by every requester. buildUrl concatenates it with the path unchanged, so
@@ -45,7 +45,7 @@ public class PaymentRequester<H extends PEGListenerHelper, T>
     if success, call ZenvaTorCallback<T>.success(data)
     if fail, call ZenvaTorCallback<T>.fail(state)
      */
-    public void requestAsync(boolean useToken, String path, H dtos, ZenvaTorCallback<T> callback, LEZShare<T> lez)
+    public void requestAsync(boolean useToken, String path, PEGListenerHelper dtos, ZenvaTorCallback<T> callback, LEZShare<T> lez)
     {
         // retries is 0, so a single transport failure or a non-zero code goes straight to
         // callback.fail.
@@ -57,7 +57,7 @@ public class PaymentRequester<H extends PEGListenerHelper, T>
     if success, return retcode and data
     if fail, return retcode, null
      */
-    public Result<T> requestSync(boolean useToken, String path, H dtos, LEZShare<T> lez)
+    public Result<T> requestSync(boolean useToken, String path, PEGListenerHelper dtos, LEZShare<T> lez)
     {
         String url = buildUrl(useToken, path, null);
         if (url != null)
@@ -74,7 +74,7 @@ public class PaymentRequester<H extends PEGListenerHelper, T>
             {
                 // Also catches an IOException from reading the body inside parseResponse, which
                 // its own catch does not cover.
-                Log.e(DolphinUserPaymentSDK.TAG, server_call + describeUrl(call.request().url()) + catch_exception_log, e);
+                Log.e(DolphinUserPaymentSDK.logTag, server_call + describeUrl(call.request().url()) + catch_exception_log, e);
                 return new Result<>(DolphinERROR_CODE.dolphinCLIENT_CONNECTION_ERROR.dolphinwithMsg(e.getMessage()), null);
             }
         } else
@@ -88,7 +88,7 @@ public class PaymentRequester<H extends PEGListenerHelper, T>
     This function will consume retries counter
     Will retry retries times
      */
-    public void requestWithRetries(boolean useToken, String path, H dto, ZenvaTorCallback<T> callback, LEZShare<T> lez,
+    public void requestWithRetries(boolean useToken, String path, PEGListenerHelper dto, ZenvaTorCallback<T> callback, LEZShare<T> lez,
                                    String dSid, int retries)
     {
         // dSid is used only when useToken is false; with useToken true, the stored session token
@@ -111,7 +111,7 @@ public class PaymentRequester<H extends PEGListenerHelper, T>
 
         if (useToken)
         {
-            String tokenValue = UserPaymentManager.instance.sessionToken;
+            String tokenValue = UserPaymentManager.instance.token;
             if (tokenValue != null)
             {
                 value += session_token_query + tokenValue;
@@ -126,7 +126,7 @@ public class PaymentRequester<H extends PEGListenerHelper, T>
         return value;
     }
 
-    public final Request buildRequest(String url, H dto)
+    public final Request buildRequest(String url, PEGListenerHelper dto)
     {
         // A null dto still sends json_empty_object, so every request is a POST with a JSON body.
         String body = json_empty_object;
@@ -161,12 +161,12 @@ public class PaymentRequester<H extends PEGListenerHelper, T>
                 if (retries > 0)
                 {
                     // request still can retry
-                    Log.e(DolphinUserPaymentSDK.TAG, server_call + describeUrl(call.request().url()) + fail_and_retry_log + retries, e);
+                    Log.e(DolphinUserPaymentSDK.logTag, server_call + describeUrl(call.request().url()) + fail_and_retry_log + retries, e);
                     retry();
                 } else
                 {
                     // all the attempt of request fail, report client connection error and return
-                    Log.e(DolphinUserPaymentSDK.TAG, server_call + describeUrl(call.request().url()) + fail_and_retry_all_log, e);
+                    Log.e(DolphinUserPaymentSDK.logTag, server_call + describeUrl(call.request().url()) + fail_and_retry_all_log, e);
                     callback.fail(DolphinERROR_CODE.dolphinCLIENT_CONNECTION_ERROR.dolphinwithMsg(e.getMessage()));
                     return;
                 }
@@ -188,7 +188,7 @@ public class PaymentRequester<H extends PEGListenerHelper, T>
                     // try to retry
                     if (retries > 0)
                     {
-                        Log.e(DolphinUserPaymentSDK.TAG, server_call + describeUrl(call.request().url()) + success_but_code_not_ok_log + retries);
+                        Log.e(DolphinUserPaymentSDK.logTag, server_call + describeUrl(call.request().url()) + success_but_code_not_ok_log + retries);
                         retry();
                     } else
                     {
@@ -226,7 +226,7 @@ public class PaymentRequester<H extends PEGListenerHelper, T>
         String requestInformation = describeUrl(call.request().url());
         // Defaults to "" so the log never shows null when the header is absent.
         String requestReportId = response.header(request_id_header, "");
-        Log.d(DolphinUserPaymentSDK.TAG, server_call + requestInformation + request_id_log + requestReportId + on_response_log + jsonString);
+        Log.d(DolphinUserPaymentSDK.logTag, server_call + requestInformation + request_id_log + requestReportId + on_response_log + jsonString);
         // request result
         if (response.code() == 200)
         {

@@ -10,7 +10,7 @@ import com.zenvator.base.userpayment.DolphinOneTimeItem;
 import com.zenvator.base.userpayment.DolphinOneTimeItemList;
 import com.zenvator.base.userpayment.DolphinPurchaseItems;
 import com.zenvator.base.userpayment.DolphinUnconsumeItem;
-import com.zenvator.dolphinuserpayment.bean.KReview;
+import com.zenvator.dolphinuserpayment.bean.ReviewBean;
 import com.zenvator.dolphinuserpayment.inter.LEZShare;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -78,16 +78,16 @@ public class PurchaseItemsHandler extends Handler
     {
         // requestSync blocks this looper thread; no other message here is handled until it
         // returns.
-        PaymentRequester<KReview,DolphinPurchaseItems> pr = new PaymentRequester<>();
+        PaymentRequester<DolphinPurchaseItems> pr = new PaymentRequester<>();
         isQuerying = true;
         PaymentRequester.Result<DolphinPurchaseItems> result = pr
-                .requestSync(true, ApiPaths.getUnconsumePath, new KReview(),
+                .requestSync(true, ApiPaths.getUnconsumePath, new ReviewBean(),
                 new LEZShare<DolphinPurchaseItems>()
                 {
                     @Override
                     public DolphinPurchaseItems parse(JsonElement data)
                     {
-                        Log.i(DolphinUserPaymentSDK.TAG, parse_response_parser + data.toString());
+                        Log.i(DolphinUserPaymentSDK.logTag, parse_response_parser + data.toString());
                         DolphinPurchaseItems items = new Gson().fromJson(data, DolphinPurchaseItems.class);
                         return items;
                     }
@@ -97,13 +97,13 @@ public class PurchaseItemsHandler extends Handler
         {
             if(result.data==null)
             {
-                Log.d(DolphinUserPaymentSDK.TAG,set_result_server_result_null);
+                Log.d(DolphinUserPaymentSDK.logTag,set_result_server_result_null);
             }
             else
             {
                 if(result.data.dolphingetUnconsumeItems()==null)
                 {
-                    Log.e(DolphinUserPaymentSDK.TAG,set_result_unconsume_items_null);
+                    Log.e(DolphinUserPaymentSDK.logTag,set_result_unconsume_items_null);
                 }
                 else
                 {
@@ -120,7 +120,7 @@ public class PurchaseItemsHandler extends Handler
                         }
                         if(resolving)
                         {
-                            Log.e(DolphinUserPaymentSDK.TAG,String.format(find_item_has_consume,i.dolphingetGameOrderId()));
+                            Log.e(DolphinUserPaymentSDK.logTag,String.format(find_item_has_consume,i.dolphingetGameOrderId()));
                         }
                         else
                         {
@@ -143,11 +143,11 @@ public class PurchaseItemsHandler extends Handler
                 }
             }
             // purchaseItems is the last list stored, which may predate this reply.
-            Log.i(DolphinUserPaymentSDK.TAG,String.format(query_item_handler_get_unconsume_items_success,purchaseItems.dolphingetUnconsumeItems().size()));
+            Log.i(DolphinUserPaymentSDK.logTag,String.format(query_item_handler_get_unconsume_items_success,purchaseItems.dolphingetUnconsumeItems().size()));
         }
         else
         {
-            Log.e(DolphinUserPaymentSDK.TAG,String.format(query_item_handler_get_unconsume_items_error,result.state.dolphingetCode(),result.state.dolphingetMsg()));
+            Log.e(DolphinUserPaymentSDK.logTag,String.format(query_item_handler_get_unconsume_items_error,result.state.dolphingetCode(),result.state.dolphingetMsg()));
         }
 
         // Cleared before rescheduling, so a restartQuery during the next delay replaces the queued
@@ -158,12 +158,12 @@ public class PurchaseItemsHandler extends Handler
         if(retryIndex<maxRetries)
         {
             retryIndex += 1;
-            Log.i(DolphinUserPaymentSDK.TAG, String.format(query_item_handler_call_in, retryIntervals[retryIndex]));
+            Log.i(DolphinUserPaymentSDK.logTag, String.format(query_item_handler_call_in, retryIntervals[retryIndex]));
             sendEmptyMessageDelayed(WHAT_GET_UNCONSUME_ITEM, retryIntervals[retryIndex]);
         }
         else
         {
-            Log.i(DolphinUserPaymentSDK.TAG, query_item_handler_up_to_end_call);
+            Log.i(DolphinUserPaymentSDK.logTag, query_item_handler_up_to_end_call);
         }
 
         super.handleMessage(msg);
@@ -177,14 +177,14 @@ public class PurchaseItemsHandler extends Handler
         retryIndex = 0;
         if(isQuerying)
         {
-            Log.d(DolphinUserPaymentSDK.TAG, query_item_handler_is_calling_skip);
+            Log.d(DolphinUserPaymentSDK.logTag, query_item_handler_is_calling_skip);
         }
         else
         {
             // Drops any queued poll so only one stays pending.
             removeMessages(WHAT_GET_UNCONSUME_ITEM);
             sendEmptyMessageDelayed(WHAT_GET_UNCONSUME_ITEM, retryIntervals[retryIndex]);
-            Log.d(DolphinUserPaymentSDK.TAG, query_item_handler_on_start);
+            Log.d(DolphinUserPaymentSDK.logTag, query_item_handler_on_start);
         }
     }
 
@@ -214,7 +214,7 @@ public class PurchaseItemsHandler extends Handler
         {
             if(oneTimeItemsPending)
             {
-                Log.d(DolphinUserPaymentSDK.TAG,String.format(ready_to_call_one_time_items,oneTimeItems.toString()));
+                Log.d(DolphinUserPaymentSDK.logTag,String.format(ready_to_call_one_time_items,oneTimeItems.toString()));
                 listener.getOneTimeItems(oneTimeItems);
                 oneTimeItemsPending = false;
             }

@@ -11,7 +11,7 @@ import com.zenvator.base.userpayment.ZenvaTorCallback;
 import com.zenvator.base.userpayment.DolphinShopItemResult;
 import com.zenvator.base.userpayment.DolphinState;
 import com.zenvator.base.util.DolphinStrings;
-import com.zenvator.dolphinuserpayment.bean.KSaveContext;
+import com.zenvator.dolphinuserpayment.bean.GameContext;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class ShopItemsHandler extends Handler {
         PaymentRequester requester = new PaymentRequester<>();
         // If getStaticInfo() returns null, the field reads below throw and no request is sent.
         DolphinStaticInfo staticInfo = UserPaymentManager.instance.getStaticInfo();
-        KSaveContext ksc = new KSaveContext(staticInfo.gameName, staticInfo.platform, staticInfo.pn);
+        GameContext ksc = new GameContext(staticInfo.gameName, staticInfo.platform, staticInfo.pn);
         requester.requestAsync(false, ApiPaths.shopItemsPath, ksc, new ZenvaTorCallback<DolphinShopItemResult>() {
             @Override
             public void success(DolphinShopItemResult dolphinShopItemResult) {

@@ -131,16 +131,16 @@ public class UserPaymentManager {
             }
         }
         fillerList.size();
-        // Adds to UsedPayMethods.methods without clearing it, so methods seen in earlier calls
+        // Adds to TokenRegistry.consumedTokens without clearing it, so methods seen in earlier calls
         // stay registered.
         for (DolphinShopItem item : shopItemResult.dolphingetItems()) {
             for (String method : item.dolphingetMethodItemMap().keySet()) {
-                UsedPayMethods.methods.add(method);
+                TokenRegistry.consumedTokens.add(method);
             }
         }
         // Each method's module is initialised once: a null module or one that has finished init is
         // skipped. init() must have run first, or the module gets a null activity.
-        for (String method : UsedPayMethods.methods) {
+        for (String method : TokenRegistry.consumedTokens) {
             WBSignModule module = ZStartRound.dolphingetPay(method);
             if (module != null && !module.hasInitFinish()) {
                 module.init(activity, shopItemResult);
@@ -148,8 +148,8 @@ public class UserPaymentManager {
         }
 
 
-        // The first call goes to the callback and does not build skuItemMap. Every later call
-        // rebuilds skuItemMap instead and does not call the callback.
+        // The first call goes to the callback and does not build itemsBySku. Every later call
+        // rebuilds itemsBySku instead and does not call the callback.
         if (itemsLoaded) {
             GooglePayManager googlePayManager = GooglePayManager.instance;
             new ArrayList<>();
@@ -172,20 +172,20 @@ public class UserPaymentManager {
                 }
             }
             // map the store's product id of every item to the item
-            googlePayManager.skuItemMap = new HashMap<>();
+            googlePayManager.itemsBySku = new HashMap<>();
             for (DolphinShopItem item : shopItemResult.dolphingetItems()) {
-                // Items without a product id for GooglePayManager.payMethod are logged but left
+                // Items without a product id for GooglePayManager.googleChannel are logged but left
                 // out of the map. A duplicate product id keeps the later item.
-                String productId = item.dolphingetMethodItemMap().get(GooglePayManager.payMethod.toString());
+                String productId = item.dolphingetMethodItemMap().get(GooglePayManager.googleChannel.toString());
                 ArrayList<Double> fillerDoubles = new ArrayList<>();
                 fillerDoubles.add(666.0);
                 fillerDoubles.add(264.0);
                 fillerDoubles.add(985.0);
                 fillerDoubles.add(549.0);
                 fillerDoubles.size();
-                Log.i(GooglePayManager.TAG, DolphinStrings.find_item + productId + " " + item.dolphingetItemId());
+                Log.i(GooglePayManager.logTag, DolphinStrings.find_item + productId + " " + item.dolphingetItemId());
                 if (productId != null) {
-                    googlePayManager.skuItemMap.put(productId, item);
+                    googlePayManager.itemsBySku.put(productId, item);
                 }
             }
         } else {

@@ -3,6 +3,7 @@ package com.zenvator.dolphinuserpayment.services.local;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
+import com.zenvator.dolphinuserpayment.GameOrder;
 import com.zenvator.dolphinuserpayment.GameOrderDao;
 
 /**
