@@ -39,6 +39,7 @@ public class GameServer {
     private final HttpServer server;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     public final GameAccounts accounts;
+    public final GameShop shop;
 
     public GameServer() throws Exception {
         InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), 0);
@@ -58,6 +59,7 @@ public class GameServer {
             return answer;
         });
         accounts = new GameAccounts(this);
+        shop = new GameShop(this, accounts);
         server.createContext("/", this::serve);
         server.start();
     }

@@ -30,6 +30,10 @@ public class BeforeInitTest {
                 {"getBindTransferCode", DolphinStringsNext.GET_BIND_TRANSFER_CODE_FAIL},
                 {"bindTransferCode abc", DolphinStringsNext.BIND_TRANSFER_CODE_FAIL},
                 {"signOut", DolphinStringsNext.ON_SIGN_OUT_FAILED},
+                {"startPayment coins_100 cp-1", DolphinStringsNext.START_PAYMENT_FAIL},
+                {"oneStepPay coins_100 cp-2", DolphinStringsNext.ONE_STEP_PAY_FAIL},
+                {"queryOneTimeItemAsync", DolphinStringsNext.QUERY_ONE_TIME_ITEM_ASYNC_FAIL},
+                {"querySubscriptionAsync", DolphinStringsNext.QUERY_SUBSCRIPTION_ASYNC_FAIL},
         };
         for (String[] call : calls) {
             Start.call(call[0]);

@@ -1,5 +1,6 @@
 package com.zenvator.dolphinuserpayment.inter;
 
+import com.zenvator.base.util.DolphinStrings;
 import com.zenvator.dolphinuserpayment.GooglePayManager;
 
 import java.util.ArrayList;
@@ -10,19 +11,16 @@ public class ZStartRound {
     public ArrayList<Long> dolphinInitializeList ;
 
     /**
-     * Only the exact, case-sensitive "GOOGLE" yields a provider; any other value returns null. A
-     * null paySource throws NullPointerException in the string switch.
+     * Only DolphinStrings.GOOGLE, the key the shop items use, yields a provider; any other value
+     * returns null. A null paySource throws NullPointerException.
      */
     public static WBSignModule dolphingetPay(String paySource) {
         double syllable = contentInterestSilentLimitedCauseScope(new HashMap<>(),"cplx",4940);
         System.out.println(syllable);
-        switch (paySource) {
-            case "GOOGLE":
-                return GooglePayManager.instance;
-
-            default:
-                return null;
+        if (paySource.equals(DolphinStrings.GOOGLE)) {
+            return GooglePayManager.instance;
         }
+        return null;
     }
 
     public static double contentInterestSilentLimitedCauseScope(HashMap<String,Double> writing,String intended,int export){
