@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.InvocationTargetException;
@@ -52,6 +53,11 @@ import javax.crypto.spec.SecretKeySpec;
 public class Start {
     public static GameServer server;
     public static Activity activity;
+    /** Every Activity the code started, as settle() launched it, in order. */
+    public static final List<Activity> launched = new ArrayList<>();
+    /** The launched activities that have not finished, and the requests that started them. */
+    private static final List<Activity> open = new ArrayList<>();
+    private static final List<IntentForResult> requests = new ArrayList<>();
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Start.class);
@@ -125,7 +131,7 @@ public class Start {
     }
 
     /** Runs the main looper until it and the SDK's HTTP calls have been quiet for a while. */
-    public static void settle() throws InterruptedException {
+    public static void settle() throws Exception {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 20000;
@@ -133,11 +139,38 @@ public class Start {
             if (!main.isIdle() || DolphinAndroidSDK.httpClient.dispatcher().runningCallsCount() > 0) {
                 main.idle();
                 quietSince = System.currentTimeMillis();
+            } else if (launchStarted()) {
+                quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince > 300) {
                 return;
             }
             Thread.sleep(10);
         }
+    }
+
+    /**
+     * As Android would: launches the next Activity the code started, or, once the top launched one
+     * has finished, hands its result to the activity below it if that one asked for a result.
+     */
+    private static boolean launchStarted() throws ClassNotFoundException {
+        IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started != null) {
+            Class<? extends Activity> type = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
+            open.add(Robolectric.buildActivity(type, started.intent).setup().get());
+            launched.add(open.get(open.size() - 1));
+            requests.add(started);
+            return true;
+        }
+        if (open.isEmpty() || !open.get(open.size() - 1).isFinishing()) {
+            return false;
+        }
+        Activity done = open.remove(open.size() - 1);
+        IntentForResult request = requests.remove(requests.size() - 1);
+        if (request.requestCode >= 0) {
+            shadowOf(open.isEmpty() ? activity : open.get(open.size() - 1))
+                    .receiveResult(request.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        }
+        return true;
     }
 
     /** The messages Unity got whose method is the given one, as payload strings. */
