@@ -117,7 +117,8 @@ public class AGOWhite {
         }
 
         if (loginType.equals(DolphinStrings.GOOGLE_PLAY)) {
-            return linearFeatureWhich(attrsStatic_g);
+            DolphinILogin googlePlay = linearFeatureWhich(attrsStatic_g);
+            return googlePlay != null ? googlePlay : linearFeatureWhich("com.zenvator.dolphingoogleplaylogin.DolphinGooglePlayLogin");
         }
 
         return null;

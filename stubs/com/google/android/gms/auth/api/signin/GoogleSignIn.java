@@ -21,7 +21,8 @@ public class GoogleSignIn {
     /** Tests may set a status code here: the sign-in screen then fails with it instead of signing in. */
     public static int screenFailure = CommonStatusCodes.SUCCESS;
 
-    static GoogleSignInAccount lastSignedIn;
+    /** The app's last signed-in account: none on a new device (tests may clear it). */
+    public static GoogleSignInAccount lastSignedIn;
 
     public static GoogleSignInClient getClient(Context context, GoogleSignInOptions options) {
         return new GoogleSignInClient(context, options);
