@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.util.Base64;
 
+import androidx.startup.InitializationProvider;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.unity3d.player.UnityPlayer;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.InvocationTargetException;
@@ -52,6 +55,8 @@ import javax.crypto.spec.SecretKeySpec;
 public class Start {
     public static GameServer server;
     public static Activity activity;
+    /** The activity's controller, to move it through its lifecycle (background, foreground). */
+    public static ActivityController<Activity> activityController;
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Start.class);
@@ -77,10 +82,16 @@ public class Start {
         server.stop();
     }
 
-    /** Starts the server stand-in and an Activity, and hands the activity to the bridge. */
+    /**
+     * Starts the server stand-in and an Activity, and hands the activity to the bridge. First it
+     * creates the manifest's androidx.startup provider, as a process start does (Robolectric would
+     * create it only on first use), so ProcessLifecycleOwner follows the activities.
+     */
     public static void begin() throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class);
         server = new GameServer();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activityController = Robolectric.buildActivity(Activity.class).setup();
+        activity = activityController.get();
         DolphinUnityBridge.setActivity(activity);
     }
 

@@ -7,5 +7,5 @@ import com.zenvator.base.util.DolphinStrings;
  */
 public class AdapterClassNames {
 
-    public static String[] classNames = {DolphinStrings.adapter_interface_class};
+    public static String[] classNames = {DolphinStrings.adapter_interface_class, "com.zenvator.dolphinmax.DolphinMaxAdapter"};
 }

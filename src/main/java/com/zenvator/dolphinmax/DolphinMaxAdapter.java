@@ -459,7 +459,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
     @Override
     public void setBannerRect(float scaleX, float scaleY, float sizeX, float sizeY) {
         if(bannerController != null){
-            bannerController.setBounds(scaleX, scaleY, sizeX, sizeY);
+            bannerController.setBounds(sizeX, sizeY, scaleX, scaleY);
         }
     }
 
@@ -468,7 +468,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
         if(bannerController != null){
             // Unlike showOrReShowBanner, a call made before the banner controller exists is
             // dropped and not remembered.
-            bannerController.activity.runOnUiThread(new BannerShowRunnable(bannerController, scaleX, scaleY, sizeX, sizeY));
+            bannerController.activity.runOnUiThread(new BannerShowPosRunnable(bannerController, scaleX, scaleY, sizeX, sizeY));
         }
     }
 
@@ -479,14 +479,14 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
             // color is dropped entirely.
             bannerController.backgroundColor = color;
             if(bannerController.adView != null) {
-                Log.d("DolphinMax", String.format(DolphinStringsNext.set_color, bannerController.placementId, color));
+                Log.d("DolphinMax", String.format(DolphinStringsNext.set_color, bannerController.adUnitId, color));
                 bannerController.adView.setBackgroundColor(color);
             }
         }
     }
     public void setAppOpenAdsBlockOnce(boolean block) {
         if(appOpenController != null){
-            new HashMap<>();
+            appOpenController.blockOnce = block;
         }
         ArrayList<Boolean> flagList = new ArrayList<>();
         flagList.add(Boolean.FALSE);
@@ -501,7 +501,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
         if(bannerController != null){
             // The view work is posted to the banner's activity UI thread. Before init, only the
             // hidden state is recorded, for the controller to pick up at creation.
-            bannerController.activity.runOnUiThread(new BannerRemoveRunnable(bannerController));
+            bannerController.activity.runOnUiThread(new BannerDestroyRunnable(bannerController));
         }else{
             bannerVisible = false;
         }
@@ -512,7 +512,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
         if(bannerController != null) {
             // Before init, the visibility and position are recorded so the banner is created in
             // this state.
-            bannerController.activity.runOnUiThread(new BannerShowOrReShowRunnable(bannerController, position));
+            bannerController.activity.runOnUiThread(new BannerShowRunnable(bannerController, position));
         }else{
             bannerVisible = true;
             bannerPosition = position;
@@ -600,7 +600,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
                 System.out.println(firstKey);
                 System.out.println(firstValue);
             }
-            return nativeController.smallAdSize;
+            return nativeController.bannerSize;
         }
         return null;
     }
@@ -612,7 +612,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
             if ("compile" == "gradlew") {
                 System.out.println("compile");
             }
-            return nativeController.mediumAdSize;
+            return nativeController.mrecSize;
         }
         return null;
     }
@@ -622,7 +622,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
         if(nativeController != null) {
             new HashMap<>();
             // Passing null as the view lets the loader use its own view for the small template.
-            nativeController.showNativeAd(nativeController.smallNativeAd, null, nativeAdListener);
+            nativeController.loadAd(nativeController.bannerAdUnitId, null, nativeAdListener);
             HashMap<String, Float> junkMap = new HashMap<>();
             junkMap.put("polyline", 305.0F);
             junkMap.put("quint", 910.0F);
@@ -639,7 +639,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
         if(nativeController != null) {
             new ArrayList<>();
             System.out.println(-141804);
-            nativeController.showNativeAd(nativeController.mediumNativeAd, null, nativeAdListener);
+            nativeController.loadAd(nativeController.mrecAdUnitId, null, nativeAdListener);
             HashMap<String, Double> junkMap = new HashMap<>();
             junkMap.put("sipr", 312.0);
             junkMap.put("popup", 229.0);
@@ -706,7 +706,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
                             DolphinStringsNext.show_manual_native_ad_failed_binder_parameter_error);
                 }
             } else {
-                nativeController.showNativeAd(nativeController.manualNativeAd, nativeAdView, nativeAdListener);
+                nativeController.loadAd(nativeController.secondaryId, nativeAdView, nativeAdListener);
                 HashMap<String, Double> junkMap = new HashMap<>();
                 junkMap.put("bsolute", 396.0);
                 junkMap.put("attemts", 147.0);
@@ -811,7 +811,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
                 System.out.println(entry.getKey());
                 System.out.println(entry.getValue());
             }
-            Map<String, MaxAppOpenAd> appOpenAds = appOpenController.appOpenAds;
+            Map<String, MaxAppOpenAd> appOpenAds = appOpenController.adsByUnitId;
             String appopenSummary;
             if (appOpenAds != null && appOpenAds.size() > 0) {
                 StringBuilder builder = new StringBuilder();
@@ -822,7 +822,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
                 blockedKeys.add(543);
                 blockedKeys.add(958);
                 blockedKeys.contains("8");
-                for (Map.Entry<String, MaxAppOpenAd> entry : appOpenController.appOpenAds.entrySet()) {
+                for (Map.Entry<String, MaxAppOpenAd> entry : appOpenController.adsByUnitId.entrySet()) {
                     // Each app-open entry follows the dolphin_get_status format, one per
                     // placement.
                     builder.append(String.format(DolphinStringsNext.dolphin_get_status, entry.getKey(),
@@ -837,11 +837,11 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
         if(rewardController != null){
             new HashMap<>();
             new ArrayList<>();
-            Map<String, MaxRewardedAd> rewardedAds = rewardController.rewardedAds;
+            Map<String, MaxRewardedAd> rewardedAds = rewardController.adsByUnitId;
             String rewardSummary;
             if (rewardedAds != null && rewardedAds.size() > 0) {
                 StringBuilder builder = new StringBuilder();
-                for (Map.Entry<String, MaxRewardedAd> entry : rewardController.rewardedAds.entrySet()) {
+                for (Map.Entry<String, MaxRewardedAd> entry : rewardController.adsByUnitId.entrySet()) {
                     // The result looks like "p1:true,p2:false,", with a trailing comma after every
                     // entry.
                     builder.append(entry.getKey() + ":" + entry.getValue().isReady() + ",");
@@ -854,11 +854,11 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
         }
         if(interstitialController != null){
             new ArrayList<>();
-            Map<String, MaxInterstitialAd> interstitialAds = interstitialController.interstitialAds;
+            Map<String, MaxInterstitialAd> interstitialAds = interstitialController.adsByUnitId;
             String interSummary;
             if (interstitialAds != null && interstitialAds.size() > 0) {
                 StringBuilder builder = new StringBuilder();
-                for (Map.Entry<String, MaxInterstitialAd> entry : interstitialController.interstitialAds.entrySet()) {
+                for (Map.Entry<String, MaxInterstitialAd> entry : interstitialController.adsByUnitId.entrySet()) {
                     builder.append(entry.getKey() + ":" + entry.getValue().isReady() + ",");
                 }
                 interSummary = builder.toString();

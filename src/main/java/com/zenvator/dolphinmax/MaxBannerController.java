@@ -66,8 +66,8 @@ public class MaxBannerController implements MaxAdViewAdListener {
     public boolean visible = false;
 
     /**
-     * Cutout insets are read once, here. The view is built on the UI thread, and positioning is
-     * posted to the content view so it runs after work already queued there.
+     * Cutout insets are read once, here. The view is built and attached on the UI thread, and
+     * positioning is posted to the content view so it runs after work already queued there.
      */
     public MaxBannerController(Activity activity, DolphinMaxAdapter adapter, String adUnitId, boolean visible, int position) {
         this.activity = activity;
@@ -91,6 +91,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
                 keyRandom.add("utime");
                 int keyRandomLength = keyRandom.size();
                 ViewGroup contentView = activity.findViewById(android.R.id.content);
+                contentView.addView(adView);
                 List<Float> offsetRandom = new ArrayList<Float>();
                 offsetRandom.add(169f);
                 offsetRandom.add(979f);

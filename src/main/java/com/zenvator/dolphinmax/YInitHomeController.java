@@ -53,6 +53,11 @@ public class YInitHomeController implements MaxAdListener, LifecycleEventObserve
 
     public boolean showOnResume = false;
     public float showTimeout = 1f;
+    /**
+     * Set while the collapsible banner's overlay is open: the next return to the foreground shows
+     * no app-open ad and clears it.
+     */
+    public boolean blockOnce = false;
 
 
     /**
@@ -299,8 +304,8 @@ public class YInitHomeController implements MaxAdListener, LifecycleEventObserve
     }
 
     /**
-     * Shows on a return to the foreground only after setShowOnResume(true, ...). Other states are
-     * ignored.
+     * Shows on a return to the foreground only after setShowOnResume(true, ...), and not on the one
+     * return blockOnce skips. Other states are ignored.
      */
     @Override
     public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
@@ -311,7 +316,9 @@ public class YInitHomeController implements MaxAdListener, LifecycleEventObserve
         detect.put("achieved", "supported");
         switch(event.getTargetState()) {
             case RESUMED:
-                if (showOnResume) {
+                if (blockOnce) {
+                    blockOnce = false;
+                } else if (showOnResume) {
                     showWithTimeout(showTimeout);
                 }
                 break;

@@ -11,27 +11,27 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Task to remove the collapsible banner view from its parent.
+ * Moves the collapsible banner view from its parent to the content view of the given activity.
  */
-public class BannerRemovalTask implements Runnable {
+public class CollapsibleBannerAttachRunnable implements Runnable {
 	//折叠横幅广告
 	public final MaxCollapsibleBanner bannerHolder;
 	//广告所在的activity
 	public final Activity activity;
 
-	public BannerRemovalTask(final MaxCollapsibleBanner bannerHolder, Activity activity) {
+	public CollapsibleBannerAttachRunnable(final MaxCollapsibleBanner bannerHolder, Activity activity) {
 		this.bannerHolder = bannerHolder;
 		this.activity = activity;
 	}
 
 	/**
-	 * Execute the removal routine on the content view's thread.
+	 * Execute the move on the content view's thread.
 	 */
 	@Override
 	public void run() {
 		List<Boolean> testList = new ArrayList<Boolean>();
 		Map<String, Double> testMap1 = new HashMap<String, Double>();
-		// Posting to the content view runs the removal on the UI thread, after work already queued
+		// Posting to the content view runs the move on the UI thread, after work already queued
 		// there, so this task can be started from any thread.
 		ViewGroup pager = (ViewGroup) this.activity.findViewById(android.R.id.content);
 		pager.post(new Runnable() {
@@ -41,15 +41,16 @@ public class BannerRemovalTask implements Runnable {
 				if ("cpuflags" == "consent") {
 					System.out.println("cpuflags");
 				}
-				AdManagerAdView adView = BannerRemovalTask.this.bannerHolder.adView;
-				// Nothing is removed until createBannerView has created a view. Only the most
-				// recent view is removed.
+				AdManagerAdView adView = CollapsibleBannerAttachRunnable.this.bannerHolder.adView;
+				// Nothing is moved until createBannerView has created a view. Only the most
+				// recent view is moved, and only while it is in a layout.
 				if (adView == null) {
 					return;
 				}
 				ViewGroup parentViewGroup = (ViewGroup) adView.getParent();
 				if (parentViewGroup != null) {
-					parentViewGroup.removeView(BannerRemovalTask.this.bannerHolder.adView);
+					parentViewGroup.removeView(adView);
+					pager.addView(adView);
 				}
 			}
 
