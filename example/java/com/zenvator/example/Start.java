@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.util.Base64;
 
+import androidx.startup.InitializationProvider;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.unity3d.player.UnityPlayer;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.InvocationTargetException;
@@ -61,6 +64,8 @@ public class Start {
     /** The launched activities that have not finished, and the requests that started them. */
     private static final List<Activity> open = new ArrayList<>();
     private static final List<IntentForResult> requests = new ArrayList<>();
+    /** The activity's controller, to move it through its lifecycle (background, foreground). */
+    public static ActivityController<Activity> activityController;
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Start.class);
@@ -86,12 +91,18 @@ public class Start {
         server.stop();
     }
 
-    /** Starts the server stand-in and an Activity, and hands the activity to the bridge. */
+    /**
+     * Starts the server stand-in and an Activity, and hands the activity to the bridge. First it
+     * creates the manifest's androidx.startup provider, as a process start does (Robolectric would
+     * create it only on first use), so ProcessLifecycleOwner follows the activities.
+     */
     public static void begin() throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class);
         server = new GameServer();
         // The device's Android id, which Robolectric leaves unset.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activityController = Robolectric.buildActivity(Activity.class).setup();
+        activity = activityController.get();
         DolphinUnityBridge.setActivity(activity);
     }
 
