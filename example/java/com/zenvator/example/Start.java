@@ -40,6 +40,10 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -59,6 +63,11 @@ import javax.crypto.spec.SecretKeySpec;
 public class Start {
     public static GameServer server;
     public static Activity activity;
+    private static final ExecutorService unityThread = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "Unity");
+        thread.setDaemon(true);
+        return thread;
+    });
     /** Every Activity the code started, as settle() launched it, in order. */
     public static final List<Activity> launched = new ArrayList<>();
     /** The launched activities that have not finished, and the requests that started them. */
@@ -138,9 +147,19 @@ public class Start {
                 for (int i = 0; i < types.length; i++) {
                     values[i] = value(types[i], args.get(i));
                 }
-                Object result = method.invoke(null, values);
-                settle();
-                return result;
+                // Unity calls the bridge from its own thread, not Android's main thread.
+                Future<Object> result = unityThread.submit(() -> method.invoke(null, values));
+                while (!result.isDone()) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(5);
+                }
+                try {
+                    return result.get();
+                } catch (ExecutionException e) {
+                    throw (Exception) e.getCause();
+                } finally {
+                    settle();
+                }
             }
         }
         throw new IllegalArgumentException("No bridge method " + name + " with " + args.size() + " arguments");

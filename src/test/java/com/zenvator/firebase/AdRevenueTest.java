@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.applovin.mediation.MaxAd;
 import com.zenvator.base.log.DolphinThirdUploadLoggerService;
 import com.zenvator.base.util.DolphinStringsNext;
 import com.zenvator.example.Start;
@@ -26,10 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
-/**
- * A shown ad reports its revenue through DolphinThirdUploadLoggerService.dolphinadShow, with the
- * arguments the ad managers of com.zenvator.dolphinmax pass; the test makes that call itself.
- */
+/** Shown interstitials report their revenue, through the third-party loggers, to Firebase. */
 @RunWith(RobolectricTestRunner.class)
 public class AdRevenueTest {
 
@@ -51,7 +49,9 @@ public class AdRevenueTest {
         Start.call("init '" + Start.config(new String(Files.readAllBytes(Paths.get("example/config.json")))) + "'");
 
         for (double revenue : new double[]{0.006, 0.006, 0.03}) {
-            DolphinThirdUploadLoggerService.dolphinadShow("interstitial", "appLovin", "network", "INTER", "unit-id", revenue);
+            MaxAd.impressionRevenue = revenue;
+            Start.call("wait 1");
+            Start.call("showInterstitial level_end");
         }
         DolphinThirdUploadLoggerService.dolphinsubscription(4.99, "EUR", "order-1");
 

@@ -48,6 +48,8 @@ public class CatalogueTest {
         catalogue.getAsJsonArray("items").add(item);
         JsonObject config = new JsonObject();
         config.addProperty("itemResult", Base64.encodeToString(catalogue.toString().getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
+        // No ad views: their layout frames would move the looper clock past the server fetch.
+        config.addProperty("androidTopOnKey", "");
         Payments.start(config);
 
         assertEquals(List.of("starter"), itemIds(JsonParser.parseString((String) Start.call("getShopItems")).getAsJsonObject()));

@@ -90,14 +90,14 @@ public interface DolphinUserPaymentInterface {
     void oneStepPay(String productId, String dolphinroleId, ZenvaTorCallback<DolphinStartPaymentResult> callback);
 
     /**
-     * Same arguments as startPayment, with an extra leading dolphinenvId.
+     * Same arguments as startPayment, with a trailing dolphinenvId that prefixes the order id.
      */
-    void startPaymentWithEnvId(String dolphinenvId, String productId, String dolphinroleId,
+    void startPaymentWithEnvId(String productId, String dolphinroleId, String dolphinenvId,
                                ZenvaTorCallback<DolphinStartPaymentResult> callback);
-    void startPaymentWithEnvId(String dolphinenvId, String productId, String dolphinroleId, Map<String, String> extraParam,
+    void startPaymentWithEnvId(String productId, String dolphinroleId, String dolphinenvId, Map<String, String> extraParam,
                                ZenvaTorCallback<DolphinStartPaymentResult> callback);
 
-    void oneStepPayWithEnvId(String dolphinenvId, String productId, String dolphinroleId,
+    void oneStepPayWithEnvId(String productId, String dolphinroleId, String dolphinenvId,
                              ZenvaTorCallback<DolphinStartPaymentResult> callback);
 
     void logout();
