@@ -4,8 +4,6 @@ import static com.zenvator.dolphinunitybridge.Logs.json;
 import static com.zenvator.dolphinunitybridge.Logs.values;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
