@@ -87,7 +87,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         begin();
-        call("init " + quote(config(new String(Files.readAllBytes(Paths.get("example/config.json")), StandardCharsets.UTF_8))));
+        call("init " + quote(exampleConfig()));
         for (String line : Files.readAllLines(Paths.get(System.getProperty("script")))) {
             if (!line.trim().isEmpty() && !line.trim().startsWith("#")) {
                 try {
@@ -120,6 +120,11 @@ public class Start {
         JsonObject config = JsonParser.parseString(json).getAsJsonObject();
         config.addProperty("gameUrl", server.gameUrl());
         return encrypt(config.toString());
+    }
+
+    /** example/config.json, pointed at the server stand-in and encrypted. */
+    public static String exampleConfig() throws Exception {
+        return config(new String(Files.readAllBytes(Paths.get("example/config.json")), StandardCharsets.UTF_8));
     }
 
     /** AES as LocalStorageUtil.dolphindecodeAESToString reverses it. */

@@ -6,9 +6,6 @@ import com.zenvator.dolphinandroidsdk.DolphinAndroidSDK;
 import com.zenvator.dolphinmax.DolphinMaxAdapter;
 import com.zenvator.example.Start;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,8 +23,7 @@ final class Ads {
 
     /** The bridge's init with example/config.json, after Start.begin(). */
     static DolphinMaxAdapter init() throws Exception {
-        String json = new String(Files.readAllBytes(Paths.get("example/config.json")), StandardCharsets.UTF_8);
-        Start.call("init '" + Start.config(json) + "'");
+        Start.call("init " + Start.quote(Start.exampleConfig()));
         return (DolphinMaxAdapter) DolphinAndroidSDK.dolphingetAdInstance();
     }
 

@@ -18,7 +18,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 
 /** The channel written in the APK's signing block, as a packaging tool writes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +32,7 @@ public class ChannelTest {
         RuntimeEnvironment.getApplication().getApplicationInfo().sourceDir = apk.getPath();
 
         Start.begin();
-        Start.call("init " + Start.quote(Start.config(new String(Files.readAllBytes(Paths.get("example/config.json"))))));
+        Start.call("init " + Start.quote(Start.exampleConfig()));
         assertEquals("true", values(Logs.of(DRIConsume.dolphinGAME_START).get(0)).get(DolphinStrings.debug).getAsString());
     }
 

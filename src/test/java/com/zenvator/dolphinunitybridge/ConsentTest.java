@@ -13,8 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 /** An EEA user by debug geography: the consent form, then privacy options. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +22,7 @@ public class ConsentTest {
     public void eeaDebugGeographyShowsTheFormAndRequiresPrivacyOptions() throws Exception {
         Start.begin();
         Start.call("setDebugGeography 1");
-        Start.call("init " + Start.quote(Start.config(new String(Files.readAllBytes(Paths.get("example/config.json"))))));
+        Start.call("init " + Start.quote(Start.exampleConfig()));
         assertTrue(json(Start.sent(DolphinStringsNext.SDK_INIT_SUCCESS).get(0)).get(DolphinStringsNext.IS_SUCCESS).getAsBoolean());
         assertEquals(DolphinStrings.pop_and_false, values(Logs.of(DolphinStrings.ump_upload).get(0)).get(DolphinStrings.status).getAsString());
         assertTrue((Boolean) Start.call("isPrivacyOptionsRequired"));

@@ -11,8 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 /** The heartbeat after init, across pause and resume. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +19,7 @@ public class HeartbeatTest {
     @Test
     public void pauseKeepsTheHeartbeatDelayLeftAndResumeUsesIt() throws Exception {
         Start.begin();
-        Start.call("init " + Start.quote(Start.config(new String(Files.readAllBytes(Paths.get("example/config.json"))))));
+        Start.call("init " + Start.quote(Start.exampleConfig()));
         HeartbeatHandler heartbeat = HeartbeatHandler.instance;
         Start.call("wait 10");
         int beats = Logs.of(DRIConsume.dolphinNATIVE_HEARTBEAT).size();

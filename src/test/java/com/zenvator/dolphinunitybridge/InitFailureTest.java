@@ -15,8 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
 
 /** Init that cannot start, and init called again while it runs. */
@@ -36,7 +34,7 @@ public class InitFailureTest {
         }
         assertEquals(2, sent.size());
 
-        String config = Start.config(new String(Files.readAllBytes(Paths.get("example/config.json"))));
+        String config = Start.exampleConfig();
         DolphinUnityBridge.init(config);
         DolphinUnityBridge.init(config);
         JsonObject skipped = json(Start.sent(DolphinStringsNext.SDK_INIT_SUCCESS).get(2));

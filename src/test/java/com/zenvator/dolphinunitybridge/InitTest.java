@@ -26,8 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -45,7 +43,7 @@ public class InitTest {
     public void init() throws Exception {
         if (config == null) {
             Start.begin();
-            config = Start.config(new String(Files.readAllBytes(Paths.get("example/config.json"))));
+            config = Start.exampleConfig();
             Start.call("init " + Start.quote(config));
         }
     }

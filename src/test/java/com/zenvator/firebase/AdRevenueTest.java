@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -46,7 +45,7 @@ public class AdRevenueTest {
                 .putFloat(DolphinStringsNext.date_total_revenue, 1f)
                 .commit();
         Start.begin();
-        Start.call("init '" + Start.config(new String(Files.readAllBytes(Paths.get("example/config.json")))) + "'");
+        Start.call("init '" + Start.exampleConfig() + "'");
 
         for (double revenue : new double[]{0.006, 0.006, 0.03}) {
             MaxAd.impressionRevenue = revenue;

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +24,7 @@ public class PushTokenTest {
     @Test
     public void pushTokenGoesOutAsTheInitPushLog() throws Exception {
         Start.begin();
-        Start.call("init '" + Start.config(new String(Files.readAllBytes(Paths.get("example/config.json")))) + "'");
+        Start.call("init '" + Start.exampleConfig() + "'");
         List<String> tokens = new ArrayList<>();
         for (String line : Files.readAllLines(new File(Start.activity.getFilesDir(), "log_data.dat").toPath())) {
             JsonObject log = JsonParser.parseString(line).getAsJsonObject();

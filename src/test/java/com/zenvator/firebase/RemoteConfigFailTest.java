@@ -14,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
 
 /** Remote config whose server cannot be reached: every fetch fails. */
@@ -26,7 +24,7 @@ public class RemoteConfigFailTest {
     public void failingFetchRetriesEveryFiveSecondsThenCompletesAsFailed() throws Exception {
         FirebaseRemoteConfig.valuesFile = "target/no-such-values.properties";
         Start.begin();
-        Start.call("init '" + Start.config(new String(Files.readAllBytes(Paths.get("example/config.json")))) + "'");
+        Start.call("init '" + Start.exampleConfig() + "'");
         for (int retry = 0; retry < 5; retry++) {
             assertTrue(Start.sent(DolphinStringsNext.ONLINE_CONFIG_COMPLETE).isEmpty());
             Start.call("wait 5");

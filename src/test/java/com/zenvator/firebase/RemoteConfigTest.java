@@ -16,8 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +27,7 @@ public class RemoteConfigTest {
     @Test
     public void requestMadeBeforeThePluginStartsGetsDefaultsThenFetchedValues() throws Exception {
         Start.begin();
-        DolphinUnityBridge.init(Start.config(new String(Files.readAllBytes(Paths.get("example/config.json")))));
+        DolphinUnityBridge.init(Start.exampleConfig());
         assertNull(NGemfeverRead.instance.remoteConfig);
         assertTrue(Start.sent(DolphinStringsNext.ONLINE_CONFIG_COMPLETE).isEmpty());
 
