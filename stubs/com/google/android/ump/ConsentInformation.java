@@ -1,9 +1,12 @@
 // Stand-in for Google UMP's ConsentInformation: per-process consent state. An update decides EEA
 // from the request's debug geography (EEA: consent required, form available, privacy options
-// required; otherwise nothing is required).
+// required; otherwise nothing is required) and stores the IAB TCF "GDPR applies" value.
 package com.google.android.ump;
 
 import android.app.Activity;
+import android.preference.PreferenceManager;
+
+import com.zenvator.base.util.DolphinStrings;
 
 public final class ConsentInformation {
 
@@ -31,7 +34,8 @@ public final class ConsentInformation {
     }
 
     /**
-     * Calls the success listener at once; the failure listener is never called.
+     * Stores "GDPR applies" (1 in the EEA, else 0) in the default preferences, then calls the
+     * success listener at once; the failure listener is never called.
      */
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
             OnConsentInfoUpdateSuccessListener successListener,
@@ -40,6 +44,8 @@ public final class ConsentInformation {
         updated = true;
         consentRequired = debugSettings != null
                 && debugSettings.debugGeography == ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA;
+        PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                .putInt(DolphinStrings.iab_tcf_gdpr_applies, consentRequired ? 1 : 0).apply();
         successListener.onConsentInfoUpdateSuccess();
     }
 
