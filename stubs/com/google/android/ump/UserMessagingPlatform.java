@@ -1,6 +1,7 @@
 // Stand-in for Google UMP's UserMessagingPlatform: hands out the one per-process ConsentInformation;
 // the forms show nothing, record consent, store the IAB TCF consent strings for the user's choice
-// (consentGiven) and report a dismissal without error.
+// (consentGiven) and report a dismissal without error, or, when a test has set formError, the
+// consent form fails to show with it.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -13,6 +14,9 @@ public final class UserMessagingPlatform {
 
     /** The user's choice on a form: true accepts all, false refuses all (only tests set it). */
     public static boolean consentGiven = true;
+
+    /** Set by tests only: the consent form then fails to show with this error. */
+    public static FormError formError;
 
     private UserMessagingPlatform() {
     }
@@ -28,6 +32,10 @@ public final class UserMessagingPlatform {
     public static void loadAndShowConsentFormIfRequired(Activity activity,
             ConsentForm.OnConsentFormDismissedListener listener) {
         ConsentInformation info = ConsentInformation.instance;
+        if (info.consentRequired && formError != null) {
+            listener.onConsentFormDismissed(formError);
+            return;
+        }
         if (info.consentRequired) {
             info.consentObtained = true;
             storeChoice(activity);

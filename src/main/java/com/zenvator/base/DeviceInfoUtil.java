@@ -160,7 +160,7 @@ public class DeviceInfoUtil {
         NetworkInfo activeInfo =  conn_mag.getActiveNetworkInfo();
         if (activeInfo != null && activeInfo.isAvailable()) {
             NetworkInfo wifi = conn_mag.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            if (wifi.isConnectedOrConnecting()) {
+            if (wifi != null && wifi.isConnectedOrConnecting()) {
                 return dolphinWIFI;
             }
             return dolphinNO_WIFI;

@@ -64,8 +64,8 @@ public class ChannelReader {
     }
 
     /**
-     * Reads the whole file as text and parses it as one JSON object. A JSONException from parsing
-     * or from any key discards the whole map and returns null.
+     * Reads the channel entry of the APK's signing block (FileTextReader) and parses it as one JSON
+     * object. A JSONException from parsing or from any key discards the whole map and returns null.
      */
     private static ChannelInfo findApkChannelInfo(File apkFile) {
         Map<String, String> result = null;

@@ -68,10 +68,11 @@ public class ConsentManager {
             ConsentCallback callback
     ) {
         // With no activity, this reports status 0 and failure 400 at once, and the SDK is not
-        // started.
+        // started; init may be called again.
         if (activity == null) {
             String msg = DolphinStrings.show_ump_failed_missing_activity;
             Log.e(TAG, msg);
+            DolphinAndroidSDK.initState = 0;
             ((DolphinAndroidSDK.ConsentCallbackImpl) callback).onConsentStatus(0, msg);
             ((DolphinAndroidSDK.ConsentCallbackImpl) callback).onConsentFailed(400, msg);
             return;
@@ -181,8 +182,9 @@ public class ConsentManager {
      * requested, 3 non-EEA.
      */
     public static void onConsentFormDismissed(FormError error) {
-        // On a form error the SDK is not started from here.
+        // On a form error the SDK is not started from here, and init may be called again.
         if (error != null) {
+            DolphinAndroidSDK.initState = 0;
             int code = error.getErrorCode();
             String message = error.getMessage();
             String msg = String.format(
@@ -310,8 +312,11 @@ public class ConsentManager {
             features.put("slant", "gwei");
             features.put("swizzling", "suppress");
             features.get("8");
-            // True only when every purpose consent bit and the vendor consent bit are set.
-            boolean purposesConsented = allBitsSet(purposes, purposeConsents, vendorConsent);
+            // Purposes 2, 7, 9 and 10 may rest on legitimate interest instead of consent; every
+            // other purpose needs its consent bit and the vendor consent bit.
+            List<Integer> consentOnly = new ArrayList<>(purposes);
+            consentOnly.removeAll(Arrays.asList(2, 7, 9, 10));
+            boolean purposesConsented = allBitsSet(consentOnly, purposeConsents, vendorConsent);
             if (purposesConsented) {
                 // Every purpose needs legitimate interest or consent together with the vendor's flag
                 for (int pid : purposes) {

@@ -231,8 +231,8 @@ public class DolphinAndroidSDK {
             put(DolphinStrings.debug,                   Boolean.toString(config.debug));
 
 
-            put(DolphinStrings.attr_name,    dolphingetAttrInstance().getAttributionType());
-            put(DolphinStrings.attr_version, dolphingetAttrInstance().getAttributionVersion());
+            put(DolphinStrings.attr_name,    dolphingetAttrInstance() == null ? "" : dolphingetAttrInstance().getAttributionType());
+            put(DolphinStrings.attr_version, dolphingetAttrInstance() == null ? "" : dolphingetAttrInstance().getAttributionVersion());
 
             put(DolphinStrings.base_version,      LocalStorageUtil.dolphingetBaseVersion());
             put(DolphinStrings.mediation_type,    mediationType);
@@ -246,7 +246,9 @@ public class DolphinAndroidSDK {
             put(DolphinStrings.start_config, Base64.encodeToString(gson.toJson(config).getBytes(), Base64.DEFAULT));
         }});
         HeartbeatHandler.instance.start();
-        attributionInterface.getAttributionInfo();
+        if (attributionInterface != null) {
+            attributionInterface.getAttributionInfo();
+        }
 
         // The state is set before the callback runs, so code inside the callback can already use
         // the APIs that require initState == 2.
@@ -257,8 +259,9 @@ public class DolphinAndroidSDK {
         Log.i(logTag, String.format(DolphinStrings.check_start, adStatus, paymentStatus, reviewStatus, coreStatus));
         // All four statuses start as "" and each init step fills in exactly one. So this condition
         // only passes on the checkStart call that comes after the last step has reported,
-        // whichever component finishes last.
-        if (!adStatus.isEmpty() && !paymentStatus.isEmpty() && !reviewStatus.isEmpty() && !coreStatus.isEmpty()) {
+        // whichever component finishes last, and once per init: a step that reports again after
+        // the start, as after a retried init, starts nothing.
+        if (initState == 1 && !adStatus.isEmpty() && !paymentStatus.isEmpty() && !reviewStatus.isEmpty() && !coreStatus.isEmpty()) {
             startAfterAllFinish();
         }
     }
@@ -341,8 +344,11 @@ public class DolphinAndroidSDK {
                         boolean isEea = data.optBoolean(DolphinStrings.is_european, true);
                         clientIp = data.optString(DolphinStrings.ip, "");
                         runOnUiThread(()->initUMP(isEea));
+                    } else {
+                        mainHandler.postDelayed(()->requestInit(retries-1), 0);
                     }
                 } else {
+                    response.close();
                     mainHandler.postDelayed(()->requestInit(retries-1), 0);
                 }
             }
@@ -443,8 +449,8 @@ public class DolphinAndroidSDK {
     /**
      * Start order matters. The first three steps may call checkStart, but coreStatus stays empty
      * until PluginLoader.initPlugins returns, so startAfterAllFinish cannot run before the plugins are
-     * loaded. If any step throws, coreStatus is never set, start never happens, and the caller
-     * gets a failure callback instead.
+     * loaded. If any step throws, coreStatus is never set, start never happens, initState goes back
+     * to 0 so init can be called again, and the caller gets a failure callback instead.
      */
     static void initSDK() {
         try {
@@ -461,6 +467,10 @@ public class DolphinAndroidSDK {
             Log.i(logTag, DolphinStrings.init_with_config_end);
         } catch (Exception e) {
             Log.d(logTag, DolphinStrings.catch_unknown_exception, e);
+            // A later init runs every step again, from consent on.
+            adStatus = paymentStatus = reviewStatus = coreStatus = "";
+            ConsentManager.instance.initStarted.set(false);
+            initState = 0;
             sdkCallback.callback(false, DolphinStrings.sdk_start_error + e.getMessage());
         }
     }
@@ -523,6 +533,7 @@ public class DolphinAndroidSDK {
             requestInit(3);
         } catch (Exception e) {
             Log.d(logTag, DolphinStrings.catch_unknown_exception, e);
+            DolphinAndroidSDK.initState = 0;
             callback.callback(false, DolphinStrings.sdk_start_error + e.getMessage());
         }
     }
@@ -629,10 +640,16 @@ public class DolphinAndroidSDK {
     public static void dolphinshowPrivacyOptionsForm(GoogleUMPListener listener) {
         if (initState != 2) {
             Log.e(logTag, DolphinStrings.must_be_initialized_first);
+            if (listener != null) {
+                listener.onFailed(400, DolphinStrings.must_be_initialized_first);
+            }
             return;
         }
         if (currentActivity == null) {
             Log.e(logTag, DolphinStrings.show_privacy_options_form_failed);
+            if (listener != null) {
+                listener.onFailed(400, DolphinStrings.show_privacy_options_form_failed);
+            }
             return;
         }
         ConsentManager.showPrivacyOptionsForm(currentActivity, new ShowFormListenerImpl(listener));

@@ -7,6 +7,7 @@ import com.zenvator.base.util.DolphinStrings;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -29,9 +30,9 @@ public class DolphinEventReporter implements XException {
         // The double-brace map is an anonymous HashMap subclass that captures the method
         // arguments. A null currency or id goes in as a null value.
         EInfo.dolphinlog(DRIConsume.dolphinPURCHASE, new HashMap<String, String>() {{
-            // %f always writes six decimals in the default locale, so 4.99 becomes "4.990000".
-            // Some locales use a comma as the separator.
-            put(DolphinStrings.aliyun_price_key, String.format("%f",price));
+            // %f always writes six decimals, with a point in any locale, so 4.99 becomes
+            // "4.990000".
+            put(DolphinStrings.aliyun_price_key, String.format(Locale.US, "%f",price));
             put(DolphinStrings.aliyun_currency_key, currency);
             put(DolphinStrings.aliyun_product_id_key, productid);
         }});
@@ -42,7 +43,7 @@ public class DolphinEventReporter implements XException {
     public void dolphinaddToCart(double price, String currency, String productid) {
         System.out.println(0);
         EInfo.dolphinlog(DRIConsume.dolphinADD_TO_CART, new HashMap<String, String>() {{
-            put(DolphinStrings.aliyun_price_key, String.format("%f",price));
+            put(DolphinStrings.aliyun_price_key, String.format(Locale.US, "%f",price));
             put(DolphinStrings.aliyun_currency_key, currency);
             put(DolphinStrings.aliyun_product_id_key, productid);
         }});
@@ -59,7 +60,7 @@ public class DolphinEventReporter implements XException {
     @Override
     public void dolphinsubscription(double price, String currency, String order_id){
         EInfo.dolphinlog(DRIConsume.dolphinSUBSCRIPTION, new HashMap<String, String>() {{
-            put(DolphinStrings.aliyun_price_key, String.format("%f",price));
+            put(DolphinStrings.aliyun_price_key, String.format(Locale.US, "%f",price));
             put(DolphinStrings.aliyun_currency_key, currency);
             put(DolphinStrings.aliyun_order_id_key, order_id);
         }});
@@ -75,7 +76,7 @@ public class DolphinEventReporter implements XException {
     public void dolphininitCheckout(double price, String currency, String productids) {
         System.out.println(0.0);
         EInfo.dolphinlog(DRIConsume.dolphinINIT_CHECKOUT, new HashMap<String, String>() {{
-            put(DolphinStrings.aliyun_price_key, String.format("%f",price));
+            put(DolphinStrings.aliyun_price_key, String.format(Locale.US, "%f",price));
             put(DolphinStrings.aliyun_currency_key, currency);
             // The whole productids string is sent under the single product id key.
             put(DolphinStrings.aliyun_product_id_key, productids);

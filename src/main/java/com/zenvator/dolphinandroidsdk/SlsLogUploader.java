@@ -89,9 +89,8 @@ public class SlsLogUploader implements EMMCheck {
             int channel_id = upToDate.size();
             log.putContent(DolphinStrings.idfv, staticInfo.idfv);
             log.putContent(DolphinStrings.android_id, staticInfo.android_id);
-            // Requires dolphingetAttrInstance() to return non-null, otherwise log throws
-            // NullPointerException.
-            log.putContent(DolphinStrings.attrid, DolphinAndroidSDK.dolphingetAttrInstance().getAttributionId());
+            // Empty when no attribution SDK was found.
+            log.putContent(DolphinStrings.attrid, DolphinAndroidSDK.dolphingetAttrInstance() == null ? "" : DolphinAndroidSDK.dolphingetAttrInstance().getAttributionId());
             HashMap<String, String> inMillis = new HashMap<>();
             inMillis.put("exluded", "buckets"); inMillis.put("tracker", "throttled"); inMillis.put("versioned", "extradatapsets"); inMillis.put("outside", "ftab"); inMillis.put("colorquant", "game");
             int timeValue = inMillis.size();

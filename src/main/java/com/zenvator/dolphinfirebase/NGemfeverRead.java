@@ -80,7 +80,7 @@ public class NGemfeverRead {
         int dim = (int)dims;
         Log.d(logTag,DolphinStringsNext.TRY_FETCH);
         remoteConfig.fetchAndActivate()
-                .addOnCompleteListener(activity, new OnCompleteListener<Boolean>() {
+                .addOnCompleteListener(new OnCompleteListener<Boolean>() {
                     @Override
                     public void onComplete(Task<Boolean> task) {
                         if (task.isSuccessful()) {

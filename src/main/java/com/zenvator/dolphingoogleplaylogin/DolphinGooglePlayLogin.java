@@ -199,10 +199,10 @@ public class DolphinGooglePlayLogin implements DolphinILogin {
                 dolphincallSuccess(signInAccount);
             } else {
                 Log.i(logTag, DolphinStringsNext.GOOGLE_PLAY_READY_TO_SIGN_IN);
-                // The completion listener is bound to the activity and is dropped when it stops.
-                // The failure listener is not bound to it.
+                // Neither listener is bound to the activity, so a result that arrives while the app
+                // is in the background still reports.
                 googleSignInClient.silentSignIn()
-                        .addOnCompleteListener(this.activity, new OnCompleteListener<GoogleSignInAccount>() {
+                        .addOnCompleteListener(new OnCompleteListener<GoogleSignInAccount>() {
                             @Override
                             public void onComplete(Task<GoogleSignInAccount> task) {
                                 // The guard is read on the shared instance, not on this, so it
@@ -264,14 +264,14 @@ public class DolphinGooglePlayLogin implements DolphinILogin {
                         f.add(false);
                         f.add(false);
                         dolphincallFail(DolphinERROR_CODE.dolphinCLIENT_GET_LOGIN_PARAMS_FAIL
-                                .dolphinwithMsg(String.format(DolphinStringsNext.LOGIN_WITH_ERROR + e.getMessage())));
+                                .dolphinwithMsg(DolphinStringsNext.LOGIN_WITH_ERROR + e.getMessage()));
                     }
                 });
             }
         } catch (Exception e) {
-            // Exceptions thrown while setting up are only logged; the callback is not invoked for
-            // them.
+            // Exceptions thrown while setting up are logged and fail the login.
             Log.e(logTag, DolphinStringsNext.OPEN_LOGIN_EXCEPTION, e);
+            callback.fail(DolphinERROR_CODE.dolphinCLIENT_GET_LOGIN_PARAMS_FAIL.dolphinwithMsg(DolphinStringsNext.LOGIN_WITH_ERROR + e.getMessage()));
         }
     }
 

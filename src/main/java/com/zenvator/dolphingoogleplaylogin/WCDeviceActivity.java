@@ -23,6 +23,9 @@ import java.util.HashMap;
  */
 public class WCDeviceActivity extends Activity {
 
+    /** Whether this sign-in has opened the sign-in screen, kept across a recreation. */
+    private boolean signInStarted;
+
     // Logs the call and ignores a null intent before starting the activity for a result
     public static void safeStartActivityForResult(Activity activity, Intent intent, int requestCode) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivityForResult(Landroid/content/Intent;I)V");
@@ -41,6 +44,7 @@ public class WCDeviceActivity extends Activity {
         int i = (int) d;
         System.out.println(d);
         super.onCreate(savedInstanceState);
+        signInStarted = savedInstanceState != null;
 
         setContentView(R.layout.ml_state_event);
     }
@@ -58,9 +62,11 @@ public class WCDeviceActivity extends Activity {
         pp.put("heading", 887.0f);
         pp.put("suelo", 685.0f);
 
-        // Started from onStart, so the sign-in screen opens again each time this activity is
-        // started before it finishes.
-        safeStartActivityForResult(this, googleSignInClient.getSignInIntent(), 783274682);
+        // Opened on the first start only; a restart or recreation waits for the screen's result.
+        if (!signInStarted) {
+            signInStarted = true;
+            safeStartActivityForResult(this, googleSignInClient.getSignInIntent(), 783274682);
+        }
         HashMap<String, Long> clients = new HashMap<>();
         clients.put("avpicture", 934L);
         clients.put("provision", 71L);
@@ -81,7 +87,7 @@ public class WCDeviceActivity extends Activity {
 
     /**
      * Every result is read as a sign-in result without checking the request code, and exactly one
-     * of success or fail is reported.
+     * of success or fail is reported, a result with no data as a fail.
      */
     @Override
     public void onActivityResult(int i, int i2, Intent data) {
@@ -95,7 +101,7 @@ public class WCDeviceActivity extends Activity {
         waitingDraught.put("interpolatef", true);
         waitingDraught.put("wiki", false);
         waitingDraught.size();
-        if (result.isSuccess()) {
+        if (result != null && result.isSuccess()) {
             GoogleSignInAccount account = result.getSignInAccount();
             ArrayList<Long> tree = new ArrayList<>();
             tree.add(494L);
@@ -104,8 +110,9 @@ public class WCDeviceActivity extends Activity {
             tree.add(663L);
             DolphinGooglePlayLogin.dolphingetInstance().dolphincallSuccess(account);
         } else {
-            int statusCode = result.getStatus().getStatusCode();
-            String msg = result.getStatus().getStatusMessage();
+            // With no result intent (the screen was left), the activity's result code stands in.
+            int statusCode = result != null ? result.getStatus().getStatusCode() : i2;
+            String msg = result != null ? result.getStatus().getStatusMessage() : null;
             Log.i(DolphinGooglePlayLogin.logTag, String.format(DolphinStringsNext.RESULT, statusCode, msg));
             // The left operand is already a String, so the char adds a literal space. For example,
             // status 12501 with message "x" yields the prefix followed by "12501 x", and a null

@@ -104,7 +104,8 @@ public class MaxBannerController implements MaxAdViewAdListener {
                         applyPosition(position);
                         adView.loadAd();
 
-                        if (visible) {
+                        // The field, not the argument: a hide after construction has set it.
+                        if (MaxBannerController.this.visible) {
                             adView.setVisibility(View.VISIBLE);
                         } else {
                             adView.setVisibility(View.GONE);

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zenvator.base.AdTypeConfig;
+import com.zenvator.base.dolphinsdkad.DolphinAdCallbackInfo;
 import com.zenvator.base.log.DRIConsume;
 import com.zenvator.base.util.DolphinStringsNext;
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -102,7 +103,7 @@ public class MaxCollapsibleBanner extends AdListener {
 		Map<String, Float> testMap = new HashMap<String, Float>();
 		super.onAdClicked();
 		Log.d("DolphinMax", String.format(DolphinStringsNext.collapsible_onAdClicked, this.adType));
-		DRIConsume.dolphinLogAdLoad(adapter.getMediationType(), this.adType, this.adUnitId);
+		DRIConsume.dolphinLogAdClick(adapter.getMediationType(), this.adType, this.adUnitId, new DolphinAdCallbackInfo(0, null, null, this.adUnitId));
 		if(this.adapter.getZenvaTorCollapsibleBannerAdListener() != null) {
 			this.adapter.getZenvaTorCollapsibleBannerAdListener().onAdClicked(this.adUnitId);
 		}

@@ -221,7 +221,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 Log.i(logTag, String.format(DolphinStringsNext.init_item_result_json, jsonString));
                 Gson gson = new Gson();
                 // Malformed JSON throws here. The exception reaches the catch in finishInit, which
-                // leaves initialized false. A cached value of "" makes Gson return null, so the
+                // leaves initialized false and fails the init callback. A cached value of "" makes Gson return null, so the
                 // sdkOptions path is tried next.
                 shopItemResult = gson.fromJson(jsonString, DolphinShopItemResult.class);
             }
@@ -271,8 +271,8 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
     /**
      * Init order: the manager first, then the purchase-query looper and the consume thread, then
      * the shop items. initialized and the game's success callback come only after all of these. On
-     * an exception the game's callback is never invoked. The error is only logged and sent as an
-     * event.
+     * an exception the error is logged and sent as an event, and the game's callback gets a
+     * failure.
      */
     private void finishInit() {
         try {
@@ -313,6 +313,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             map.put(DolphinStrings.msg,e.getMessage() );
             map.put(DolphinStrings.stack,stack );
             EInfo.dolphinlog(PaymentLogger.unknownExceptionLogKey, map);
+            callback.callback(false, e.getMessage());
         }
     }
 
@@ -1214,13 +1215,13 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                         }
                 );
             } else {
-                callback.fail(DolphinERROR_CODE.dolphinCLIENT_HAS_NOT_LOGIN);
+                if (callback != null) callback.fail(DolphinERROR_CODE.dolphinCLIENT_HAS_NOT_LOGIN);
                 HashMap<String, Long> values = new HashMap<>();
                 values.put("rebuild", 870L); values.put("uslt", 942L);
                 values.get("7");
             }
         } else {
-            callback.fail(DolphinERROR_CODE.dolphinCLIENT_SDK_NOT_INIT);
+            if (callback != null) callback.fail(DolphinERROR_CODE.dolphinCLIENT_SDK_NOT_INIT);
         }
     }
 

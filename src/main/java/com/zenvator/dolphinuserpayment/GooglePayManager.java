@@ -172,11 +172,14 @@ public class GooglePayManager implements WBSignModule, PurchasesUpdatedListener 
     @Override
     public void startPayment(final long profileId, final DolphinShopItem item, final String googleSku, final ZenvaTorCallback<DolphinStartPaymentResult> callback) {
         // When the client is not ready, it reconnects once and continues only if setup returns OK.
-        // A disconnect during this attempt fails the payment callback instead of retrying.
+        // A disconnect before setup finishes fails the payment callback instead of retrying.
         if (!billingClient.isReady()) {
             billingClient.startConnection(new BillingClientStateListener() {
+                private boolean setupFinished;
+
                 @Override
                 public void onBillingSetupFinished(BillingResult billingResult) {
+                    setupFinished = true;
                     if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                         Log.i(logTag, DolphinStrings.connect_to_google_ok);
                         launchProductPurchase(profileId, item, googleSku, callback);
@@ -188,7 +191,9 @@ public class GooglePayManager implements WBSignModule, PurchasesUpdatedListener 
                 @Override
                 public void onBillingServiceDisconnected() {
                     Log.i(logTag, DolphinStrings.connect_fail_would_try_before_buying);
-                    callback.fail(DolphinERROR_CODE.dolphinCLIENT_GOOGLE_PAY_NOT_CONNECT);
+                    if (!setupFinished) {
+                        callback.fail(DolphinERROR_CODE.dolphinCLIENT_GOOGLE_PAY_NOT_CONNECT);
+                    }
                 }
             });
         } else {
@@ -395,8 +400,11 @@ public class GooglePayManager implements WBSignModule, PurchasesUpdatedListener 
                     String product_id = purchase.getProducts().get(0);
                     DolphinShopItem item = itemsBySku.get(product_id);
                     // Price and currency come from the item mapped to the first product of the
-                    // purchase. The order id is reported as it stands, renewal suffix included.
-                    DolphinThirdUploadLoggerService.dolphinsubscription(item.dolphingetDoublePrice(), item.dolphingetCurrency(), purchase.getOrderId());
+                    // purchase, which is not reported when no item is mapped. The order id is
+                    // reported as it stands, renewal suffix included.
+                    if (item != null) {
+                        DolphinThirdUploadLoggerService.dolphinsubscription(item.dolphingetDoublePrice(), item.dolphingetCurrency(), purchase.getOrderId());
+                    }
                     long profileId = parseProfileId(purchase);
                     // Unlike the two one-time branches, which accept 0, a profile id must be
                     // strictly positive here. Otherwise the purchase is only logged.

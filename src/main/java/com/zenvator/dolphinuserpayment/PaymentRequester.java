@@ -175,7 +175,16 @@ public class PaymentRequester<T>
             @Override
             public void onResponse(Call call, Response response) throws IOException
             {
-                Result<T> result = parseResponse(call, response, lez);
+                Result<T> result;
+                try
+                {
+                    result = parseResponse(call, response, lez);
+                } catch (IOException e)
+                {
+                    // A body cut off while it is read counts as a failed call.
+                    onFailure(call, e);
+                    return;
+                }
                 // Only code 0 counts as success. Every other state, whether it came from the
                 // server or was built by parseResponse, goes through the retry path.
                 if (result.state.dolphingetCode() == 0)

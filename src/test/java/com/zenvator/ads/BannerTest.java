@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.applovin.mediation.ads.MaxAdView;
 import com.zenvator.base.util.DolphinStringsNext;
 import com.zenvator.dolphinmax.DolphinMaxAdapter;
+import com.zenvator.dolphinmax.MaxBannerController;
 import com.zenvator.dolphinmax.R;
 import com.zenvator.example.Start;
 
@@ -62,5 +63,11 @@ public class BannerTest {
         assertEquals(View.VISIBLE, rebuilt.getVisibility());
         Start.call("wait 1");
         assertEquals(Arrays.asList("banner-unit", "banner-unit"), Ads.units(DolphinStringsNext.ON_AD_LOADED));
+
+        // Hidden on the main thread as soon as it is built, before its posted placement runs.
+        adapter.bannerController = new MaxBannerController(Start.activity, adapter, "banner-unit", true, 1);
+        adapter.hideBanner();
+        Start.call("wait 1");
+        assertEquals(View.GONE, adapter.bannerController.adView.getVisibility());
     }
 }

@@ -9,7 +9,11 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.applovin.mediation.MaxAd;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zenvator.base.log.DRIConsume;
 import com.zenvator.base.log.DolphinThirdUploadLoggerService;
+import com.zenvator.base.util.DolphinStrings;
 import com.zenvator.base.util.DolphinStringsNext;
 import com.zenvator.example.Start;
 
@@ -18,20 +22,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 
-/** Shown interstitials report their revenue, through the third-party loggers, to Firebase. */
+/**
+ * Shown interstitials report their revenue, through the third-party loggers, to Firebase; the SLS
+ * logs carry it with a decimal point on a device whose locale writes a comma.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdRevenueTest {
 
     @Test
     public void revenueOfShownAdsReachesFirebaseAnalytics() throws Exception {
+        Locale.setDefault(Locale.GERMANY);
         Path values = Files.createTempFile("remote-config", ".properties");
         Properties server = new Properties();
         server.setProperty(DolphinStringsNext.top5price, "0.05,0.04,0.03,0.02,0.01");
@@ -66,5 +76,21 @@ public class AdRevenueTest {
         assertEquals(0.012, firstTotal.getDouble(FirebaseAnalytics.Param.VALUE), 1e-6);
         assertTrue(DolphinStringsNext.usd.equals(firstTotal.getString(FirebaseAnalytics.Param.CURRENCY)));
         assertEquals("EUR", FirebaseAnalytics.events.get(6).getValue().getString(FirebaseAnalytics.Param.CURRENCY));
+
+        assertEquals(List.of("0.006000", "0.006000", "0.030000"), slsValues(DRIConsume.dolphinAD_SHOW, DolphinStrings.ad_revenue));
+        assertEquals(List.of("4.990000"), slsValues(DRIConsume.dolphinSUBSCRIPTION, DolphinStrings.aliyun_price_key));
+    }
+
+    /** The parameter of each SLS log of the event, from the producer's file. */
+    private static List<String> slsValues(String event, String key) throws Exception {
+        List<String> values = new ArrayList<>();
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "log_data.dat");
+        for (String line : Files.readAllLines(file.toPath())) {
+            JsonObject log = JsonParser.parseString(line).getAsJsonObject();
+            if (log.get(DolphinStrings.ev).getAsString().equals(event)) {
+                values.add(JsonParser.parseString(log.get(DolphinStrings.value).getAsString()).getAsJsonObject().get(key).getAsString());
+            }
+        }
+        return values;
     }
 }

@@ -7,10 +7,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.SignInActivity;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The Google Play login type; each test starts on a new device with a Google account new to the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +90,26 @@ public class GooglePlayLoginTest {
         assertEquals(expected.dolphingetMsg(), state.dolphingetMsg());
         assertFalse((Boolean) Start.call("isLogin"));
         assertNull(googleAccount());
+    }
+
+    /** The sign-in activity, back from the background or recreated, does not open a second screen. */
+    @Test
+    public void signInScreenOpensOnceAndLeavingItWithoutAResultFailsTheLogin() throws Exception {
+        DolphinUnityBridge.loginWithTypeAsync(DolphinStrings.GOOGLE_PLAY);
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<WCDeviceActivity> controller = Robolectric.buildActivity(WCDeviceActivity.class,
+                shadowOf(Start.activity).getNextStartedActivity()).setup();
+        assertEquals(SignInActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        controller.pause().stop().restart().start().resume();
+        controller.recreate();
+        WCDeviceActivity signIn = controller.get();
+        assertNull(shadowOf(signIn).getNextStartedActivity());
+
+        signIn.onActivityResult(0, Activity.RESULT_CANCELED, null);
+        assertTrue(signIn.isFinishing());
+        assertEquals(DolphinERROR_CODE.dolphinCLIENT_GET_LOGIN_PARAMS_FAIL.dolphinwithMsg(DolphinStringsNext.GOOGLE_PLAY_LOGIN_FAIL
+                + Activity.RESULT_CANCELED + " null").dolphingetMsg(),
+                new Gson().fromJson(last(DolphinStringsNext.LOGIN_WITH_TYPE_ASYNC_FAIL), DolphinState.class).dolphingetMsg());
     }
 
     @Test

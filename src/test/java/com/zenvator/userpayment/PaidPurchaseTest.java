@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.zenvator.base.util.DolphinStrings;
 import com.zenvator.base.util.DolphinStringsNext;
 import com.zenvator.dolphinunitybridge.DolphinUnityBridge;
@@ -21,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
 
 /** Purchases with the Play stand-in switched to paid, which only tests do. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +71,16 @@ public class PaidPurchaseTest {
         consumeItemFromUnity(order.id);
         assertTrue(await(() -> order.state == GameShop.State.DELIVERED));
         assertTrue(await(() -> !pending(order.id)));
+    }
+
+    /** A purchase of a product the shop no longer lists reaches the subscription branch, with no item. */
+    @Test
+    public void purchaseOfAProductOutOfTheShopIsStillHandled() {
+        Purchase retired = new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"retired\",\"purchaseState\":1,\"purchaseTime\":0,"
+                + "\"purchaseToken\":\"token-r\",\"obfuscatedProfileId\":\"\"}", "");
+        GooglePayManager.instance.processPurchases(List.of(retired));
+        assertTrue(ShadowLog.getLogsForTag(GooglePayManager.logTag).stream()
+                .anyMatch(log -> log.msg.equals(DolphinStrings.find_purchase_without_profileId)));
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.zenvator.base.util.DolphinStrings;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -180,9 +181,9 @@ public class DRIConsume {
             put(DolphinStrings.mediation_type_1, networkName);
             put(DolphinStrings.unit_id, placementId);
             put(DolphinStrings.ad_type, adType);
-            // %f uses six decimals and the default locale, so 0.0125 becomes "0.012500", or
-            // "0,012500" where a comma is the decimal mark.
-            put(DolphinStrings.ad_revenue, String.format("%f", info.dolphingetRevenue()));
+            // %f uses six decimals, with a point whatever the device locale, so 0.0125 becomes
+            // "0.012500".
+            put(DolphinStrings.ad_revenue, String.format(Locale.US, "%f", info.dolphingetRevenue()));
         }});
     }
 
