@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Reads the SLS producer's persistent file: the logs of one event, each as its JSON line. */
-final class Logs {
-    static List<JsonObject> of(String event) throws Exception {
+public final class Logs {
+    public static List<JsonObject> of(String event) throws Exception {
         List<JsonObject> logs = new ArrayList<>();
         File file = new File(Start.activity.getFilesDir(), "log_data.dat");
         if (file.exists()) {
@@ -27,7 +27,7 @@ final class Logs {
     }
 
     /** The event's parameters, as the log carries them. */
-    static JsonObject values(JsonObject log) {
+    public static JsonObject values(JsonObject log) {
         return JsonParser.parseString(log.get(DolphinStrings.value).getAsString()).getAsJsonObject();
     }
 

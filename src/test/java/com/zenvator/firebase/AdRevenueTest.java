@@ -10,11 +10,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.applovin.mediation.MaxAd;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zenvator.base.log.DRIConsume;
 import com.zenvator.base.log.DolphinThirdUploadLoggerService;
 import com.zenvator.base.util.DolphinStrings;
 import com.zenvator.base.util.DolphinStringsNext;
+import com.zenvator.dolphinunitybridge.Logs;
 import com.zenvator.example.Start;
 
 import org.junit.Test;
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -84,12 +83,8 @@ public class AdRevenueTest {
     /** The parameter of each SLS log of the event, from the producer's file. */
     private static List<String> slsValues(String event, String key) throws Exception {
         List<String> values = new ArrayList<>();
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "log_data.dat");
-        for (String line : Files.readAllLines(file.toPath())) {
-            JsonObject log = JsonParser.parseString(line).getAsJsonObject();
-            if (log.get(DolphinStrings.ev).getAsString().equals(event)) {
-                values.add(JsonParser.parseString(log.get(DolphinStrings.value).getAsString()).getAsJsonObject().get(key).getAsString());
-            }
+        for (JsonObject log : Logs.of(event)) {
+            values.add(Logs.values(log).get(key).getAsString());
         }
         return values;
     }
