@@ -63,7 +63,7 @@ public class ConsentManager {
     public interface ShowFormCallback {
     }
 
-    public static void gatherConsient(
+    public static void gatherConsent(
             final Activity activity,
             ConsentCallback callback
     ) {

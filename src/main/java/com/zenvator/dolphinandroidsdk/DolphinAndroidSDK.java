@@ -279,7 +279,7 @@ public class DolphinAndroidSDK {
     }
     private static void initUMP(boolean isEea) {
         ConsentManager.instance.isEuropean = isEea;
-        ConsentManager.gatherConsient(currentActivity, new ConsentCallbackImpl() {
+        ConsentManager.gatherConsent(currentActivity, new ConsentCallbackImpl() {
             @Override
             public void onConsentStatus(int status, String msg) {
                 Log.i(logTag, String.format("google ump status - %d:%s - %s:%s", status, msg, DolphinStrings.ump_upload, statusToString(status)));
