@@ -406,9 +406,9 @@ public class ConsentManager {
         if (activity == null) {
             String msg = DolphinStrings.show_ump_privacy_options_failed;
             Log.e(TAG, msg);
-            // With no activity, only the listener's onFailed(400) is called, through val$a; a null
-            // listener gets no report.
-            DolphinAndroidSDK.GoogleUMPListener listener = ((DolphinAndroidSDK.ShowFormListenerImpl) callback).val$a;
+            // With no activity, only the listener's onFailed(400) is called, through
+            // ShowFormListenerImpl.listener; a null listener gets no report.
+            DolphinAndroidSDK.GoogleUMPListener listener = ((DolphinAndroidSDK.ShowFormListenerImpl) callback).listener;
             if (listener != null) {
                 listener.onFailed(400, msg);
             }
@@ -426,21 +426,22 @@ public class ConsentManager {
     }
 
     /**
-     * A null error means success; listeners are reached through val$a of the stored callback.
+     * A null error means success; listeners are reached through the listener field of the stored
+     * callback.
      */
     public static void notifyListener(FormError error) {
         if (error != null) {
             int code = error.getErrorCode();
             String message = error.getMessage();
             if (instance.showFormCallback != null) {
-                DolphinAndroidSDK.GoogleUMPListener listener = ((DolphinAndroidSDK.ShowFormListenerImpl) instance.showFormCallback).val$a;
+                DolphinAndroidSDK.GoogleUMPListener listener = ((DolphinAndroidSDK.ShowFormListenerImpl) instance.showFormCallback).listener;
                 if (listener != null) {
                     listener.onFailed(code, message);
                 }
             }
         } else {
             if (instance.showFormCallback != null) {
-                DolphinAndroidSDK.GoogleUMPListener listener = ((DolphinAndroidSDK.ShowFormListenerImpl) instance.showFormCallback).val$a;
+                DolphinAndroidSDK.GoogleUMPListener listener = ((DolphinAndroidSDK.ShowFormListenerImpl) instance.showFormCallback).listener;
                 if (listener != null) {
                     listener.onSuccess();
                 }

@@ -741,10 +741,10 @@ public class DolphinAndroidSDK {
      * Carries the listener of dolphinshowPrivacyOptionsForm to ConsentManager, which answers it.
      */
     public static class ShowFormListenerImpl implements ConsentManager.ShowFormCallback {
-        public final GoogleUMPListener val$a;
+        public final GoogleUMPListener listener;
 
         public ShowFormListenerImpl(GoogleUMPListener listener) {
-            this.val$a = listener;
+            this.listener = listener;
         }
     }
 
