@@ -142,17 +142,17 @@ public class ConsentManager {
     }
 
     public static void requestConsentInfo(Activity activity, ConsentRequestParameters params) {
-        ConsentInformation.OnConsentInfoUpdateSuccessListener listener1 =
+        ConsentInformation.OnConsentInfoUpdateSuccessListener successListener =
                 () -> {
                     showConsentFormIfAvailable(activity);
                 };
-        ConsentInformation.OnConsentInfoUpdateFailureListener listener2 =
+        ConsentInformation.OnConsentInfoUpdateFailureListener failureListener =
                 (FormError formError) -> {
                     onConsentUpdateFailed(formError);
                 };
         // On success the form is shown if available; on failure the result is reported and the SDK
         // starts anyway.
-        instance.consentInformation.requestConsentInfoUpdate(activity, params, listener1, listener2);
+        instance.consentInformation.requestConsentInfoUpdate(activity, params, successListener, failureListener);
     }
 
     public static void showConsentFormIfAvailable(Activity activity) {
