@@ -116,9 +116,9 @@ public class ConsentManager {
             }
             // Convert to the UMP debug geography code
             if (instance.debugGeography == 2) {
-                builderDebugSettings.setDebugGeography(1);
+                builderDebugSettings.setDebugGeography(ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA);
             } else if (instance.debugGeography == 3) {
-                builderDebugSettings.setDebugGeography(2);
+                builderDebugSettings.setDebugGeography(ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_NOT_EEA);
             }
         }
         ConsentRequestParameters.Builder builderParams = new ConsentRequestParameters.Builder();
