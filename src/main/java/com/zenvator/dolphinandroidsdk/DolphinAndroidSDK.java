@@ -478,7 +478,7 @@ public class DolphinAndroidSDK {
     /*
     init part
      */
-    private static void initWithConfig(Activity activity, SdkConfig nsopen, DolphinCallback callback) {
+    private static void initWithConfig(Activity activity, SdkConfig sdkConfig, DolphinCallback callback) {
         try {
             // CHECK whether init or initIng or not
             if (DolphinAndroidSDK.initState == 1) {
@@ -502,13 +502,13 @@ public class DolphinAndroidSDK {
                 // This channel value forces debug mode on before the config is stored, so every
                 // later reader sees it.
                 if (!TextUtils.isEmpty(channel) && DolphinStrings.freeze.equals(channel)) {
-                    nsopen.debug = true;
+                    sdkConfig.debug = true;
                 }
-            } catch (Exception q) {
-                Log.w(logTag, DolphinStrings.check_walle_error, q);
+            } catch (Exception e) {
+                Log.w(logTag, DolphinStrings.check_walle_error, e);
             }
 
-            DolphinAndroidSDK.config = nsopen;
+            DolphinAndroidSDK.config = sdkConfig;
             DolphinAndroidSDK.sdkCallback = callback;
 
 
@@ -705,13 +705,13 @@ public class DolphinAndroidSDK {
     }
 
     // Decrypts the encrypted config and initializes with it
-    public static void zenvatorInit(Activity activity, String sdkOpen, DolphinCallback callback) {
+    public static void zenvatorInit(Activity activity, String encryptedConfig, DolphinCallback callback) {
         // An empty input, or a decryption result that is empty, ends in the config-error callback
         // without changing initState.
-        if (!TextUtils.isEmpty(sdkOpen)) {
-            String sdkOpenString = LocalStorageUtil.dolphindecodeAESToString(sdkOpen, DolphinStrings.dolphin_decrypt_key);
-            if (!TextUtils.isEmpty(sdkOpenString)) {
-                zenvatorInitWithString(activity, sdkOpenString, callback);
+        if (!TextUtils.isEmpty(encryptedConfig)) {
+            String configJson = LocalStorageUtil.dolphindecodeAESToString(encryptedConfig, DolphinStrings.dolphin_decrypt_key);
+            if (!TextUtils.isEmpty(configJson)) {
+                zenvatorInitWithString(activity, configJson, callback);
                 return;
             }
         }
@@ -719,10 +719,10 @@ public class DolphinAndroidSDK {
     }
 
     // Initializes with a plain JSON config
-    public static void zenvatorInitWithString(Activity activity, String sdkOpen, DolphinCallback callback) {
+    public static void zenvatorInitWithString(Activity activity, String configJson, DolphinCallback callback) {
         // A JSON parse failure is reported through the callback and never reaches initWithConfig.
         try {
-            DolphinAndroidSDK.initWithConfig(activity, gson.fromJson(sdkOpen, SdkConfig.class), callback);
+            DolphinAndroidSDK.initWithConfig(activity, gson.fromJson(configJson, SdkConfig.class), callback);
         } catch (Exception e) {
             Log.d(logTag, DolphinStrings.resolve_error, e);
             callback.callback(false, DolphinStrings.resolve_error + e.getMessage());
