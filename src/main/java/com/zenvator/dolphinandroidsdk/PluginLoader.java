@@ -27,7 +27,7 @@ public class PluginLoader {
     };
 
     // Instantiates and initializes every plugin class that is on the classpath
-    public static void initPlugins(Activity appActivity, SdkConfig sender, DolphinStaticInfo staticInfo){
+    public static void initPlugins(Activity appActivity, SdkConfig config, DolphinStaticInfo staticInfo){
         Map<String, Float> garbage = new HashMap<>();
         // A missing or unconstructible class is logged and skipped, so the remaining plugins still
         // load.
@@ -53,9 +53,9 @@ public class PluginLoader {
                 nativeArray.add(395f);
                 nativeArray.size();
 
-                // Every plugin receives the same activity, sender and static info. Exceptions
+                // Every plugin receives the same activity, config and static info. Exceptions
                 // thrown from dolphininit are not caught here.
-                plugin.dolphininit(appActivity, sender, staticInfo);
+                plugin.dolphininit(appActivity, config, staticInfo);
 
             } catch (ClassNotFoundException e) {
                 // A missing class is logged at debug level, unlike the two error cases below.
