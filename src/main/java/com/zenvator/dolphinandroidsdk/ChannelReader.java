@@ -64,13 +64,14 @@ public class ChannelReader {
     }
 
     /**
-     * Reads the channel entry of the APK's signing block (FileTextReader) and parses it as one JSON
-     * object. A JSONException from parsing or from any key discards the whole map and returns null.
+     * Reads the channel entry of the APK's signing block (ChannelBlockReader) and parses it as one
+     * JSON object. A JSONException from parsing or from any key discards the whole map and returns
+     * null.
      */
     private static ChannelInfo findApkChannelInfo(File apkFile) {
         Map<String, String> result = null;
         try {
-            String content = FileTextReader.readTextFile(apkFile);
+            String content = ChannelBlockReader.readChannelBlock(apkFile);
             if (content != null) {
                 JSONObject rootObject = new JSONObject(content);
                 Iterator<String> keys = rootObject.keys();

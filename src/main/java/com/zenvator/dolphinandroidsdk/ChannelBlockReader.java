@@ -9,14 +9,14 @@ import java.nio.channels.FileChannel;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class FileTextReader {
+public final class ChannelBlockReader {
 
     /**
      * Returns null if the file can't be opened, has no signing block, or lacks the entry.
      * Otherwise returns the entry's bytes decoded as UTF-8.
      */
-    public static String readTextFile(File file) {
-        byte[] channbuf = null;
+    public static String readChannelBlock(File file) {
+        byte[] channelBytes = null;
         Map<Integer,ByteBuffer> map = null;
         RandomAccessFile apkFile = null;
         FileChannel apkFileChannel = null;
@@ -30,14 +30,14 @@ public final class FileTextReader {
             if (apkFileChannel != null) {
                 try {
                     apkFileChannel.close();
-                } catch (IOException e4) {
+                } catch (IOException e) {
                     // ignore
                 }
             }
             if (apkFile != null) {
                 try {
                     apkFile.close();
-                } catch (IOException e5) {
+                } catch (IOException e) {
                     // ignore
                 }
             }
@@ -51,14 +51,14 @@ public final class FileTextReader {
             int o = buffer.arrayOffset();
             int p = buffer.position();
             int l = buffer.limit();
-            channbuf = Arrays.copyOfRange(buffer.array(), o + p, o + l);
+            channelBytes = Arrays.copyOfRange(buffer.array(), o + p, o + l);
         }
         String contentString = null;
-        if (channbuf != null) {
+        if (channelBytes != null) {
             try {
-                contentString = new String(channbuf, "UTF-8");
-            } catch (UnsupportedEncodingException e6) {
-                e6.printStackTrace();
+                contentString = new String(channelBytes, "UTF-8");
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
             }
         }
         return contentString;
