@@ -134,9 +134,9 @@ public class SlsLogUploader implements EMMCheck {
      *
      * @param context Android应用上下文
      * @param staticInfo 设备和应用的静态信息
-     * @param param 服务器配置参数，包含项目名、URL等
+     * @param sdkConfig 服务器配置参数，包含项目名、URL等
      */
-    public SlsLogUploader(Context context, DolphinStaticInfo staticInfo, SdkConfig param) {
+    public SlsLogUploader(Context context, DolphinStaticInfo staticInfo, SdkConfig sdkConfig) {
         String endpoint = null;
         this.staticInfo = staticInfo;
         android.util.Log.d(DolphinAndroidSDK.logTag, DolphinStrings.ready_to_init_uploader);
@@ -147,29 +147,29 @@ public class SlsLogUploader implements EMMCheck {
         String accessSecret = DolphinStrings.access_key_secret;
         // Project and endpoint come from dataUpdateProject and dolphingameUrl only when both are
         // non-empty.
-        if (param.dataUpdateProject != null && param.dataUpdateProject.length() > 0
-                && param.dolphingameUrl != null && param.dolphingameUrl.length() > 0) {
-            endpoint = String.format(XorStringDecoder.decodeXorString(new int[]{-111,-115,-115,-119,-118,-61,-42,-42,-36,-118,-7},249,false), param.dolphingameUrl);
-            project = param.dataUpdateProject;
+        if (sdkConfig.dataUpdateProject != null && sdkConfig.dataUpdateProject.length() > 0
+                && sdkConfig.dolphingameUrl != null && sdkConfig.dolphingameUrl.length() > 0) {
+            endpoint = String.format(XorStringDecoder.decodeXorString(new int[]{-111,-115,-115,-119,-118,-61,-42,-42,-36,-118,-7},249,false), sdkConfig.dolphingameUrl);
+            project = sdkConfig.dataUpdateProject;
             android.util.Log.d(DolphinAndroidSDK.logTag, String.format("%s %s", project, endpoint));
         } else {
             project = null;
         }
 
         // A non-empty dataUpdateUrl overrides whatever was set above.
-        if (param.dataUpdateUrl != null && param.dataUpdateUrl.length() > 0) {
-            String ad_net = DolphinStrings.cloudfront_net;
-            String param_value = param.dataUpdateUrl.trim();
+        if (sdkConfig.dataUpdateUrl != null && sdkConfig.dataUpdateUrl.length() > 0) {
+            String cloudfrontNet = DolphinStrings.cloudfront_net;
+            String dataUpdateUrl = sdkConfig.dataUpdateUrl.trim();
             // Ending in cloudfront_net: the part before ".<suffix>" is the project and the suffix
             // alone becomes the endpoint.
-            if (param_value.endsWith(ad_net)) {
-                project = param_value.replace(String.format(".%s", ad_net), "");
-                endpoint = ad_net;
-            } else if (param_value.contains(".")) {
+            if (dataUpdateUrl.endsWith(cloudfrontNet)) {
+                project = dataUpdateUrl.replace(String.format(".%s", cloudfrontNet), "");
+                endpoint = cloudfrontNet;
+            } else if (dataUpdateUrl.contains(".")) {
                 // "abc.def.ghi" gives project "abc" and endpoint "def.ghi"; a value with no dot
                 // keeps the earlier project and endpoint.
-                project = param_value.split("\\.")[0];
-                endpoint = param_value.replace(String.format("%s.", project), "");
+                project = dataUpdateUrl.split("\\.")[0];
+                endpoint = dataUpdateUrl.replace(String.format("%s.", project), "");
             }
         }
 
@@ -179,16 +179,16 @@ public class SlsLogUploader implements EMMCheck {
             throw new IllegalArgumentException(DolphinStrings.init_log_producer_fail);
         }
 
-        if (param.debug) {
+        if (sdkConfig.debug) {
             android.util.Log.i(DolphinAndroidSDK.logTag, String.format(DolphinStrings.log_producer, project, endpoint));
         }
 
         // An endpoint that already starts with the checked prefix is used as is; otherwise it is
         // wrapped in the same format used for dolphingameUrl.
-        final String ept = endpoint.startsWith(XorStringDecoder.decodeXorString(new int[]{108,112,112,116,119,4},4,false))? endpoint: String.format(
+        final String endpointUrl = endpoint.startsWith(XorStringDecoder.decodeXorString(new int[]{108,112,112,116,119,4},4,false))? endpoint: String.format(
                 XorStringDecoder.decodeXorString(new int[]{-111,-115,-115,-119,-118,-61,-42,-42,-36,-118,-7},249,false), endpoint);
         try {
-            LogProducerConfig config = new LogProducerConfig(context, ept, project, logstore, accessKeyId, accessSecret);
+            LogProducerConfig config = new LogProducerConfig(context, endpointUrl, project, logstore, accessKeyId, accessSecret);
             // Batches are sent at 1 MiB, 1024 logs or 3000 ms, whichever comes first, with up to
             // 64 MiB buffered.
             config.setPacketLogBytes(1024 * 1024);
