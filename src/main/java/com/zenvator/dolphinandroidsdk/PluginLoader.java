@@ -8,11 +8,6 @@ import com.zenvator.base.SdkInitializer;
 import com.zenvator.base.SdkConfig;
 import com.zenvator.base.util.DolphinStrings;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 public class PluginLoader {
 
     /**
@@ -28,30 +23,15 @@ public class PluginLoader {
 
     // Instantiates and initializes every plugin class that is on the classpath
     public static void initPlugins(Activity appActivity, SdkConfig config, DolphinStaticInfo staticInfo){
-        Map<String, Float> garbage = new HashMap<>();
         // A missing or unconstructible class is logged and skipped, so the remaining plugins still
         // load.
         for (String className : pluginClassNames) {
             try {
                 Class<?> klass = Class.forName(className);
                 Log.d(DolphinAndroidSDK.logTag, DolphinStrings.model_factory_class_found + className);
-                Map<String, Integer> potentialGarbage = new HashMap<>();
-
-                potentialGarbage.put("bite", 650);
-                potentialGarbage.put("coroutine", 968);
-                potentialGarbage.put("eply", 301);
-                potentialGarbage.put("reindex", 655);
-                potentialGarbage.put("f_11", 568);
-
                 // A class that is not a SdkInitializer throws ClassCastException here. No catch below
                 // handles it, so it ends the loop and leaves the caller.
                 SdkInitializer plugin = (SdkInitializer) klass.newInstance();
-
-                List<Float> nativeArray = new ArrayList<>();
-                nativeArray.add(914f);
-                nativeArray.add(795f);
-                nativeArray.add(395f);
-                nativeArray.size();
 
                 // Every plugin receives the same activity, config and static info. Exceptions
                 // thrown from dolphininit are not caught here.
@@ -62,24 +42,8 @@ public class PluginLoader {
                 Log.d(DolphinAndroidSDK.logTag, DolphinStrings.model_factory_class_not_found + className);
             } catch (IllegalAccessException e) {
                 Log.e(DolphinAndroidSDK.logTag, DolphinStrings.model_factory_illegal_access + className);
-                Map<String, Long> compoundGarbage = new HashMap<>();
-                compoundGarbage.put("aacsbrdata", 204L);
-                compoundGarbage.put("catching", 865L);
-                compoundGarbage.put("conceal", 474L);
-                compoundGarbage.put("encrypt", 147L);
-                compoundGarbage.put("redirection", 173L);
-                compoundGarbage.size();
-
             } catch (InstantiationException e) {
                 Log.e(DolphinAndroidSDK.logTag, DolphinStrings.model_factory_instantiation + className);
-                Map<String, Float> compoundGarbage = new HashMap<>();
-                compoundGarbage.put("savings", 878f);
-                compoundGarbage.put("greys", 88f);
-                compoundGarbage.put("newer", 318f);
-                compoundGarbage.put("durger", 336f);
-                compoundGarbage.put("compatibility", 596f);
-                compoundGarbage.size();
-
             }
         }
     }
