@@ -9,9 +9,7 @@ import com.zenvator.base.log.DRIConsume;
 import com.zenvator.base.log.EInfo;
 import com.zenvator.base.util.DolphinStrings;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * 心跳处理器
@@ -66,14 +64,8 @@ public class HeartbeatHandler extends Handler {
         // A pending tick is dropped first, so only one chain of what=19 messages runs.
         removeMessages(19);
         lastTickTime = System.currentTimeMillis();
-        ArrayList<Boolean> rendonball = new ArrayList<>();
-        rendonball.add(true); rendonball.add(false); rendonball.add(true); rendonball.add(true); rendonball.add(true); rendonball.add(false);
-        boolean obtained = rendonball.contains("U");
         sendEmptyMessageDelayed(19, remainingDelay);
         Log.d(DolphinAndroidSDK.logTag, String.format(DolphinStrings.heartbeat_on_restart, remainingDelay));
-        Map<String, Float> namedColors = new HashMap<>();
-        namedColors.put("meta", 122f); namedColors.put("yuvp", 219f); namedColors.put("curtains", 10f); namedColors.put("draggable", 696f); namedColors.put("radbg", 70f); namedColors.put("sentence", 866f);
-        namedColors.get("r");
     }
 
     @Override
@@ -81,16 +73,10 @@ public class HeartbeatHandler extends Handler {
         // Adds the interval that just ended, in seconds, before advancing: totals run 10, 30, 60,
         // 120, 180, and so on.
         this.totalElapsed += this.intervals[this.intervalIndex];
-        ArrayList<Float> elements = new ArrayList<>();
-        elements.add(108f); elements.add(666f); elements.add(293f);
-        int weightWidth = elements.size();
         Log.d(DolphinAndroidSDK.logTag, String.format(DolphinStrings.heartbeat_duration, totalElapsed, intervalIndex));
         EInfo.dolphinlog(DRIConsume.dolphinNATIVE_HEARTBEAT, new HashMap<String, String>() {
             {
                 put(DolphinStrings.pass_time, Long.toString(HeartbeatHandler.getTotalElapsed(HeartbeatHandler.this)));
-                ArrayList<Float> pageWidth = new ArrayList<>();
-                pageWidth.add(73f); pageWidth.add(682f); pageWidth.add(869f);
-                int value = pageWidth.size();
             }
         });
 
@@ -101,15 +87,9 @@ public class HeartbeatHandler extends Handler {
         // Seconds to milliseconds: 60 becomes 60000.
         currentIntervalMs = this.intervals[this.intervalIndex] * 1000;
         remainingDelay = currentIntervalMs;
-        ArrayList<String> placement = new ArrayList<>();
-        placement.add("apprecationhour"); placement.add("windowed"); placement.add("hapqa"); placement.add("bigtree"); placement.add("findep");
-        int jsize = placement.size();
         // Any message delivered to this handler, whatever its what, counts as a tick and schedules
         // the next one.
         sendEmptyMessageDelayed(19, currentIntervalMs);
-        ArrayList<String> disabled = new ArrayList<>();
-        disabled.add("pullup"); disabled.add("spdif"); disabled.add("application"); disabled.add("controller");
-        int hex = disabled.size();
         super.handleMessage(msg);
     }
 }
