@@ -16,7 +16,6 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -295,23 +294,12 @@ public class ConsentManager {
         try {
             SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
             String purposeConsents = sharedPreferences.getString(DolphinStrings.iab_tcf_purpose_consents, "");
-            Map<String, Boolean> blocks = new HashMap<>();
-            blocks.put("langs", false);
-            blocks.put("maxj", false);
-            blocks.size();
             String vendorConsents = sharedPreferences.getString(DolphinStrings.iab_tcf_vendor_consents, "");
             String vendorLegitimateInterest = sharedPreferences.getString(DolphinStrings.iab_tcf_vendor_li, "");
             String purposeLegitimateInterest = sharedPreferences.getString(DolphinStrings.iab_tcf_purpose_li, "");
             // Reads the vendor bit at position 755; an empty stored string makes it false.
             boolean vendorConsent = isBitSet(vendorConsents, 755);
             boolean legitimateVendorInterest = isBitSet(vendorLegitimateInterest, 755);
-            Map<String, String> features = new HashMap<>();
-            features.put("colr", "eacenc");
-            features.put("enumerators", "sticker");
-            features.put("reseek", "vpainter");
-            features.put("slant", "gwei");
-            features.put("swizzling", "suppress");
-            features.get("8");
             // Purposes 2, 7, 9 and 10 may rest on legitimate interest instead of consent; every
             // other purpose needs its consent bit and the vendor consent bit.
             List<Integer> consentOnly = new ArrayList<>(purposes);
