@@ -17,8 +17,6 @@ import com.zenvator.base.util.DolphinStrings;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -101,8 +99,6 @@ public class SdkReflectionBridge {
             } catch (PackageManager.NameNotFoundException e) {
                 appVersion = DolphinStrings.unknown_version;
             }
-            ArrayList<Boolean> gdpr = new ArrayList<>();
-            gdpr.add(false); gdpr.add(true); gdpr.add(true); gdpr.add(true); gdpr.add(true);
             // Unlike the SDK class lookup, a missing listener class throws here and lands in the
             // outer catch.
             Class<?> listenerClass = Class.forName(listenerClassName);
@@ -120,10 +116,6 @@ public class SdkReflectionBridge {
             // ahead of campaignId and groupId.
             method.invoke(null, activity,
                     appkey, campaignId, groupId, packagename, appVersion, listenerProxy);
-
-            ArrayList<Double> pageWidth = new ArrayList<>();
-            pageWidth.add(613d); pageWidth.add(865d); pageWidth.add(39d); pageWidth.add(793d);
-            int weightWidth = pageWidth.size();
         } catch (Exception e) {
             // Reflection failures such as a missing class or method carry no cause
             Throwable cause = e.getCause() != null ? e.getCause() : e;
@@ -138,8 +130,6 @@ public class SdkReflectionBridge {
     public void checkAttribution(final Activity activity) {
         try {
             Log.i(logTag, DolphinStrings.ip_w_0);
-            Map<String, Integer> param_name = new HashMap<>();
-            param_name.put("meter", 661); param_name.put("evenavg", 404);
             final DolphinAttributionInterface attributionDataInstance = DolphinAndroidSDK.dolphingetAttrInstance();
             if (attributionDataInstance == null) {
                 return;
@@ -153,14 +143,8 @@ public class SdkReflectionBridge {
             }
 
             DolphinAttributionInfo attr = attributionDataInstance.getAttributionInfo();
-            HashMap<String, Boolean> recybytes = new HashMap<>();
-            recybytes.put("pattern", true); recybytes.put("down", true); recybytes.put("mvcontexts", true); recybytes.put("contains", true); recybytes.put("ecmult", true); recybytes.put("rankings", true);
-            int upwardScroll = recybytes.size();
             if (attr != null) {
                 Log.i(logTag, DolphinStrings.ip_w_1);
-                HashMap<String, Boolean> decapsulated = new HashMap<>();
-                decapsulated.put("similar", true); decapsulated.put("because", false); decapsulated.put("assessment", true); decapsulated.put("exceed", false); decapsulated.put("argbi", true);
-                int hippi = decapsulated.size();
                 // network is passed as campaignId and campaign as groupId.
                 initSdk(activity, attr.network, attr.campaign, appkey);
             } else {
@@ -177,20 +161,7 @@ public class SdkReflectionBridge {
                             if (0 == msg.what) {
                                 DolphinAttributionInfo attr = (DolphinAttributionInfo) msg.obj;
                                 String network = attr.network;
-                                Map<String, String> payloadTypes = new HashMap<>();
-                                payloadTypes.put("chscale", "cuvid");
-                                payloadTypes.put("packetheader", "subtrees");
-                                payloadTypes.put("qnos", "typename");
-                                payloadTypes.put("orig", "nanoseconds");
-                                int rates = payloadTypes.size();
                                 String group = attr.campaign;
-                                Map<String, String> filterQuants = new HashMap<>();
-                                filterQuants.put("userctx", "recordable");
-                                filterQuants.put("hparams", "layers");
-                                filterQuants.put("probable", "simple");
-                                filterQuants.put("numeral", "failing");
-                                filterQuants.put("summed", "programmatically");
-                                int max = filterQuants.size();
                                 // Every qualifying message calls initSdk again; nothing here
                                 // limits it to one call.
                                 initSdk(activity, network, group, appkey);
