@@ -62,7 +62,6 @@ public class SlsLogUploader implements EMMCheck {
             System.out.println(firstKey);
             System.out.println(firstValue);
         }
-        int tagCount = tagFields.size();
         // producerClient stays null when the constructor failed to create it; the event is then
         // dropped and false returned.
         if (producerClient != null) {
@@ -70,37 +69,18 @@ public class SlsLogUploader implements EMMCheck {
             // staticInfo must be non-null here, as every field below is read from it.
             log.putContent(DolphinStrings.game_name, staticInfo.gameName);
             log.putContent(DolphinStrings.device_id, staticInfo.deviceid);
-            Map<String, String> extras = new HashMap<>();
-            extras.put("gamuts", "socreate"); extras.put("fwht", "emulated");
-            int param_key = extras.size();
             log.putContent(DolphinStrings.package_name, staticInfo.pn);
             log.putContent(DolphinStrings.app_version, staticInfo.appVersion);
-            ArrayList<Float> floats = new ArrayList<>();
-            floats.add(265f); floats.add(97f);
-            int append = floats.size();
             log.putContent(DolphinStrings.platform, staticInfo.platform);
-            HashMap<String, Boolean> anyValue = new HashMap<>();
-            anyValue.put("latebindingsymboltable", true); anyValue.put("venc", true); anyValue.put("nvenc", true); anyValue.put("schi", true); anyValue.put("bitpacked", true);
-            int last = anyValue.size();
             log.putContent(DolphinStrings.idfa, staticInfo.idfa);
             log.putContent(DolphinStrings.uid, staticInfo.uid);
-            HashMap<String, Integer> upToDate = new HashMap<>();
-            upToDate.put("trex", 513); upToDate.put("subtractmod", 829); upToDate.put("play", 780); upToDate.put("rearrange", 657); upToDate.put("lipboard", 592);
-            int channel_id = upToDate.size();
             log.putContent(DolphinStrings.idfv, staticInfo.idfv);
             log.putContent(DolphinStrings.android_id, staticInfo.android_id);
             // Empty when no attribution SDK was found.
             log.putContent(DolphinStrings.attrid, DolphinAndroidSDK.dolphingetAttrInstance() == null ? "" : DolphinAndroidSDK.dolphingetAttrInstance().getAttributionId());
-            HashMap<String, String> inMillis = new HashMap<>();
-            inMillis.put("exluded", "buckets"); inMillis.put("tracker", "throttled"); inMillis.put("versioned", "extradatapsets"); inMillis.put("outside", "ftab"); inMillis.put("colorquant", "game");
-            int timeValue = inMillis.size();
             log.putContent(DolphinStrings.session_id, staticInfo.sessionId);
             log.putContent(DolphinStrings.client_ip, DolphinAndroidSDK.getClientIp());
-            ArrayList<Long> smallTime = new ArrayList<>();
-            smallTime.add(216L); smallTime.add(146L); smallTime.add(669L); smallTime.add(638L);
             JsonObject jsonValue = new JsonObject();
-            ArrayList<Integer> flex = new ArrayList<>();
-            flex.add(697); flex.add(272); flex.add(360); flex.add(709);
             // A null map yields an empty JSON object; each entry becomes a string property of it.
             if (values != null) {
                 for (Map.Entry<String, String> value : values.entrySet()) {
@@ -108,13 +88,7 @@ public class SlsLogUploader implements EMMCheck {
                 }
             }
             log.putContent(DolphinStrings.value, jsonValue.toString());
-            ArrayList<String> cells = new ArrayList<>();
-            cells.add("hysteresis"); cells.add("male"); cells.add("terms"); cells.add("frameinfo");
-            boolean obtained = cells.contains("D");
             log.putContent(DolphinStrings.ev, event);
-            Map<String, Long> highlight = new HashMap<>();
-            highlight.put("sensor", 630L); highlight.put("nonnegative", 615L); highlight.put("approximate", 90L); highlight.put("trun", 297L);
-            int files = highlight.size();
             // Whole seconds, truncated: 1700000000999 ms becomes "1700000000".
             log.putContent(DolphinStrings.client_ts, Long.toString(System.currentTimeMillis() / 1000 ));
             // getAndIncrement gives every log from this instance a distinct index, starting at 0,
