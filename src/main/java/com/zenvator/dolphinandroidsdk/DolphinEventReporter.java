@@ -5,7 +5,6 @@ import com.zenvator.base.log.EInfo;
 import com.zenvator.base.log.XException;
 import com.zenvator.base.util.DolphinStrings;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -22,7 +21,6 @@ public class DolphinEventReporter implements XException {
     }
     @Override
     public void dolphinregisterEvent(){
-        ArrayList<String> m_player = new ArrayList<String>();
     }
 
     @Override
@@ -68,7 +66,6 @@ public class DolphinEventReporter implements XException {
 
     @Override
     public void dolphinadShow(String ad_type, String ad_id, String ad_slot, String ad_network, String ad_format, double revenue) {
-        HashMap<String, String> m_player = new HashMap<>();
         System.out.println("graphql");
     }
 
@@ -85,7 +82,6 @@ public class DolphinEventReporter implements XException {
 
     @Override
     public void dolphinlogCustom(String event_id, Map<String, String> params) {
-        HashMap<String, Integer> future = new HashMap<>();
     }
 
     @Override
