@@ -56,11 +56,11 @@ public class DolphinUnityBridge {
     static String LOG_TAG = DolphinStringsNext.DOLPHIN_BASE_BRIDGE_LOG_TAG;
     /**
      * Every result that goes back to Unity passes through this one service as an event name plus a
-     * JSON payload. It starts as a KDatabase and is protected so a subclass can replace
+     * JSON payload. It starts as a UnityMessenger and is protected so a subclass can replace
      * it. The listeners and callbacks below read this field when they fire, not when they are
      * created, so a replacement set after init still receives their events.
      */
-    protected static MServiceMagic instance = new KDatabase();
+    protected static BridgeService instance = new UnityMessenger();
     /**
      * One Gson and one JsonParser serve every call. All payloads sent to Unity are built with
      * gson.toJsonTree or toJson, so their field names follow how Gson names the fields of the SDK

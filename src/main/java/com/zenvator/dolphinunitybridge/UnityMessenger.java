@@ -14,7 +14,7 @@ import java.util.Random;
  * Bridges native results to Unity. Every callback is delivered as a UnitySendMessage to the
  * GameObject named in objectName.
  */
-public class KDatabase implements MServiceMagic {
+public class UnityMessenger implements BridgeService {
     private Activity activity;
     private ArrayList<Float> playerTestConsent_arr;
     float collapsibleProcessReviewPadding = 0f;
@@ -26,7 +26,7 @@ public class KDatabase implements MServiceMagic {
     public static String objectName = "NativeInternalObject";
     boolean enbaleFeatureConsent = false;
 
-    public KDatabase() {
+    public UnityMessenger() {
     }
 
     public long applyShopBeginPleaseLevelAttribute() {

@@ -7,7 +7,7 @@ import com.google.gson.JsonElement;
 /**
  * Contract for the Unity bridge: it holds the Activity, sends callbacks and transforms JSON.
  */
-public interface MServiceMagic {
+public interface BridgeService {
 
     void setActivity(Activity activity);
 
