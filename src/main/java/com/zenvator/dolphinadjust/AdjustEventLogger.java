@@ -3,7 +3,7 @@ package com.zenvator.dolphinadjust;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.zenvator.base.attribution.DolphinCustomEvent;
-import com.zenvator.base.log.XException;
+import com.zenvator.base.log.ThirdUploadLogger;
 import com.zenvator.base.util.DolphinStrings;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.Random;
  * Forwards game events to Adjust, with one event token per event kind. A kind whose token fails
  * isValidToken is dropped without notice.
  */
-public class AdjustEventLogger implements XException {
+public class AdjustEventLogger implements ThirdUploadLogger {
     public String gameStartToken="";
     public String registerToken="";
     public String loginToken="";
@@ -109,9 +109,9 @@ public class AdjustEventLogger implements XException {
     }
     @Override
     public void dolphinlogCustomWithEvent(DolphinCustomEvent event){
-        // Relies on the XException default for custom events; this class adds no Adjust mapping
+        // Relies on the ThirdUploadLogger default for custom events; this class adds no Adjust mapping
         // for them.
-        XException.super.dolphinlogCustomWithEvent(event);
+        ThirdUploadLogger.super.dolphinlogCustomWithEvent(event);
     }
     @Override
     public void dolphinlogCustom(String eventName,Map<String,String> pack){

@@ -2,7 +2,7 @@ package com.zenvator.dolphinandroidsdk;
 
 import com.zenvator.base.log.DRIConsume;
 import com.zenvator.base.log.EInfo;
-import com.zenvator.base.log.XException;
+import com.zenvator.base.log.ThirdUploadLogger;
 import com.zenvator.base.util.DolphinStrings;
 
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.Random;
  * Purchase, cart, checkout and subscription calls are passed to EInfo.dolphinlog as one event name
  * plus a map of string values.
  */
-public class DolphinEventReporter implements XException {
+public class DolphinEventReporter implements ThirdUploadLogger {
 
     @Override
     public void dolphinlogin(){

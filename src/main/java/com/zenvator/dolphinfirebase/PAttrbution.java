@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zenvator.base.log.DolphinThirdUploadLoggerService;
-import com.zenvator.base.log.XException;
+import com.zenvator.base.log.ThirdUploadLogger;
 import com.zenvator.base.other.DolphinOnlineConfig;
 import com.zenvator.base.other.DolphinOnlineParamPair;
 import com.zenvator.base.util.DolphinStringsNext;
@@ -24,7 +24,7 @@ import java.util.Map;
  * down to top 50 %) are the remote-config value under top5price, comma-separated. Subscriptions
  * go out as their own event. The totals are kept in SharedPreferences.
  */
-public class PAttrbution implements XException {
+public class PAttrbution implements ThirdUploadLogger {
     public static PAttrbution instance = new PAttrbution();
     public static String logTag = DolphinStringsNext.dolphinLOG_TAG;
     public static String[] adLTVEvents = {

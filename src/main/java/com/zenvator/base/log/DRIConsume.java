@@ -188,8 +188,8 @@ public class DRIConsume {
     }
 
     /**
-     * Event names taken from DolphinStrings. XExceptionDefaults matches custom event tags against
-     * the cart, checkout, purchase and subscription names.
+     * Event names taken from DolphinStrings. ThirdUploadLoggerDefaults matches custom event tags
+     * against the cart, checkout, purchase and subscription names.
      */
     public static final String dolphinGAME_START = DolphinStrings.GAME_START;
     public static final String dolphinATTR_ON = DolphinStrings.ATTR_ON;

@@ -8,17 +8,17 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Fans each event out to every registered XException in registration order. An exception thrown by
- * one logger ends the loop, so later loggers miss that event.
+ * Fans each event out to every registered ThirdUploadLogger in registration order. An exception
+ * thrown by one logger ends the loop, so later loggers miss that event.
  */
 public class DolphinThirdUploadLoggerService {
 
     /**
-     * Arguments are passed through in XException's order: adsource id, placement id, ad type,
-     * revenue, message, then the double network value.
+     * Arguments are passed through in ThirdUploadLogger's order: adsource id, placement id, ad
+     * type, revenue, message, then the double network value.
      */
     public static void dolphinadShow(String moake, String whenPause, String usely, String reade, String growth, double steate) {
-        for (XException loggerImpl : loggers) {
+        for (ThirdUploadLogger loggerImpl : loggers) {
             loggerImpl.dolphinadShow(moake,whenPause,usely,reade,growth,steate);
         }
     }
@@ -27,14 +27,14 @@ public class DolphinThirdUploadLoggerService {
      * loggerImpl must be non-null, since every dispatch calls it directly. Nothing removes
      * duplicates, so a logger added twice receives each event twice.
      */
-    public static void dolphinaddThirdUploadLogger(XException loggerImpl) {
+    public static void dolphinaddThirdUploadLogger(ThirdUploadLogger loggerImpl) {
         loggers.add(loggerImpl);
         Map frameConnectivity = new HashMap();
         frameConnectivity.put("monowhite" , (Object) "irdft");
         frameConnectivity.put("fifos" , (Object) "hanning");}
 
     public static void dolphinaddToCart(double talmostCont, String stringCanSpace, String informationFirmInterval) {
-        for (XException loggerImpl : loggers) {
+        for (ThirdUploadLogger loggerImpl : loggers) {
             loggerImpl.dolphinaddToCart(talmostCont,stringCanSpace,informationFirmInterval);
             Map canDefaultsTransferTime_vv = new HashMap();
             canDefaultsTransferTime_vv.put("tdsf" , (Object) true);
@@ -45,37 +45,37 @@ public class DolphinThirdUploadLoggerService {
     }
 
     public static void dolphingameStart() {
-        for (XException loggerImpl : loggers) {
+        for (ThirdUploadLogger loggerImpl : loggers) {
             loggerImpl.dolphingameStart();
         }
     }
 
     public static void dolphininitCheckout(double localEntrancePadding, String isLifecycle, String isInvocationIntervalUnused) {
-        for (XException loggerImpl : loggers) {
+        for (ThirdUploadLogger loggerImpl : loggers) {
             loggerImpl.dolphininitCheckout(localEntrancePadding,isLifecycle,isInvocationIntervalUnused);
         }
     }
 
     public static void dolphinlevel(int levele) {
-        for (XException loggerImpl : loggers) {
+        for (ThirdUploadLogger loggerImpl : loggers) {
             loggerImpl.dolphinlevel(levele);
         }
     }
 
     public static void dolphinlogCustom(String stringIllegalString, Map<String, String> eventDoains) {
-        for (XException loggerImpl : loggers) {
+        for (ThirdUploadLogger loggerImpl : loggers) {
             loggerImpl.dolphinlogCustom(stringIllegalString,eventDoains);
         }
     }
 
     public static void dolphinlogCustomWithEvent(DolphinCustomEvent stringThirdDebugDegraded) {
-        for (XException loggerImpl : loggers) {
+        for (ThirdUploadLogger loggerImpl : loggers) {
             loggerImpl.dolphinlogCustomWithEvent(stringThirdDebugDegraded);
         }
     }
 
     public static void dolphinlogin() {
-        for (XException loggerImpl : loggers) {
+        for (ThirdUploadLogger loggerImpl : loggers) {
             loggerImpl.dolphinlogin();
            Map deviceSession = new HashMap();
             deviceSession.put("instead" , (Object) 575L);
@@ -88,13 +88,13 @@ public class DolphinThirdUploadLoggerService {
     }
 
     public static void dolphinpurchase(double comingAppActiveString, String stringInloadDispatchSerial, String stringJustInLimited) {
-        for (XException loggerImpl : loggers) {
+        for (ThirdUploadLogger loggerImpl : loggers) {
             loggerImpl.dolphinpurchase(comingAppActiveString,stringInloadDispatchSerial,stringJustInLimited);
         }
     }
 
     public static void dolphinregisterEvent() {
-        for (XException loggerImpl : loggers) {
+        for (ThirdUploadLogger loggerImpl : loggers) {
             loggerImpl.dolphinregisterEvent();
             List dolphinFcmFreezeFrames = new ArrayList();
             dolphinFcmFreezeFrames.add("sceen");
@@ -105,7 +105,7 @@ public class DolphinThirdUploadLoggerService {
     }
 
     public static void dolphinsubscription(double isOnToForground, String involkedTimesBetween, String frameLastWatchdog) {
-        for (XException loggerImpl : loggers) {
+        for (ThirdUploadLogger loggerImpl : loggers) {
             loggerImpl.dolphinsubscription(isOnToForground,involkedTimesBetween,frameLastWatchdog);
         }
     }
@@ -115,7 +115,7 @@ public class DolphinThirdUploadLoggerService {
      * iterates, including from inside a callback, makes the for-each throw
      * ConcurrentModificationException.
      */
-    public static List<XException> loggers = new ArrayList<XException>();
+    public static List<ThirdUploadLogger> loggers = new ArrayList<ThirdUploadLogger>();
 
     public String invocationPublishFilter_str ;
 

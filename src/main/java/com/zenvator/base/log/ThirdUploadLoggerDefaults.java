@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import com.zenvator.base.attribution.DolphinCustomEvent;
 import com.zenvator.base.util.DolphinStrings;
 
-public final class XExceptionDefaults {
+public final class ThirdUploadLoggerDefaults {
 
     /**
      * Routes a custom event to the typed call matching its tag. A null event, empty tag, null logs
      * or unknown tag does nothing. Instance must be non-null when a tag matches.
      */
-    public static void dolphinlogCustomWithEvent(XException Instance, DolphinCustomEvent event) {
+    public static void dolphinlogCustomWithEvent(ThirdUploadLogger Instance, DolphinCustomEvent event) {
         if (event != null && !TextUtils.isEmpty(event.eventTag)) {
             if (DRIConsume.dolphinADD_TO_CART.equals(event.eventTag)) {
                 if (event.logs != null) {

@@ -8,7 +8,7 @@ import java.util.Map;
  * Contract for third-party loggers. Registered implementations receive every event dispatched by
  * DolphinThirdUploadLoggerService.
  */
-public interface XException {
+public interface ThirdUploadLogger {
 
     void dolphinlogin();
 
@@ -39,6 +39,6 @@ public interface XException {
      * @param event
      */
     default void dolphinlogCustomWithEvent(DolphinCustomEvent event) {
-        XExceptionDefaults.dolphinlogCustomWithEvent(this, event);
+        ThirdUploadLoggerDefaults.dolphinlogCustomWithEvent(this, event);
     }
 }
