@@ -19,7 +19,7 @@ import com.zenvator.base.attribution.DolphinAttributionInterface;
 import com.zenvator.base.dolphinsdkad.DolphinAdapterInterface;
 import com.zenvator.base.googlereview.HOContants;
 import com.zenvator.base.log.DRIConsume;
-import com.zenvator.base.log.EInfo;
+import com.zenvator.base.log.EventLog;
 import com.zenvator.base.userpayment.DolphinUserPaymentInterface;
 import com.zenvator.base.util.DolphinStrings;
 import com.zenvator.base.util.DolphinStringsNext;
@@ -528,7 +528,7 @@ public class DolphinAndroidSDK {
 
             // The uploader is set before the network request, so events logged from the UMP
             // callbacks can be sent.
-            EInfo.dolphinsetUploader(new SlsLogUploader(DolphinAndroidSDK.currentActivity, DolphinAndroidSDK.staticInfo, DolphinAndroidSDK.config));
+            EventLog.dolphinsetUploader(new SlsLogUploader(DolphinAndroidSDK.currentActivity, DolphinAndroidSDK.staticInfo, DolphinAndroidSDK.config));
             // Three attempts in total before the EEA fallback.
             requestInit(3);
         } catch (Exception e) {
@@ -539,7 +539,7 @@ public class DolphinAndroidSDK {
     }
 
     public static boolean dolphinlog(final String name, final Map<String, String> mapValue) {
-        return EInfo.dolphinlog(name, mapValue);
+        return EventLog.dolphinlog(name, mapValue);
     }
     public static void dolphinlogPaySuccess(final String store,
                                     final String transactionId, final String productId,

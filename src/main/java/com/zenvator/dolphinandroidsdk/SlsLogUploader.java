@@ -9,7 +9,7 @@ import com.aliyun.sls.android.producer.LogProducerException;
 import com.zenvator.base.DolphinStaticInfo;
 import com.zenvator.base.SdkConfig;
 import com.zenvator.base.log.DolphinThirdUploadLoggerService;
-import com.zenvator.base.log.EMMCheck;
+import com.zenvator.base.log.EventUploader;
 import com.zenvator.base.util.DolphinStrings;
 import com.google.gson.JsonObject;
 
@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * 阿里云SLS (Simple Log Service) 日志上传器
  * 实现EMMCheck接口，负责将SDK内部事件转换为SLS日志并上报
  */
-public class SlsLogUploader implements EMMCheck {
+public class SlsLogUploader implements EventUploader {
 
     /** 日志生产者客户端 */
     public LogProducerClient producerClient = null;

@@ -3,7 +3,7 @@ package com.zenvator.dolphinfirebase;
 import android.app.Activity;
 import android.util.Log;
 
-import com.zenvator.base.log.EInfo;
+import com.zenvator.base.log.EventLog;
 import com.zenvator.base.util.DolphinStringsNext;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -33,7 +33,7 @@ public class GRewardCocosbridge {
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
             public void onComplete(Task<String> task) {
-                // On failure the error is logged and nothing is sent to EInfo, so no push init
+                // On failure the error is logged and nothing is sent to EventLog, so no push init
                 // event is recorded.
                 if (!task.isSuccessful()) {
                     Log.e(logTag, DolphinStringsNext.FETCHING_FCM_REGISTRATION_TOKEN_FAILED, task.getException());
@@ -53,7 +53,7 @@ public class GRewardCocosbridge {
                 HashMap<String, String> params = new HashMap<>();
                 params.put(DolphinStringsNext.TOKEN, token);
                 // The token is reported under the INIT_PUSH event as a single token entry.
-                EInfo.dolphinlog(DolphinStringsNext.INIT_PUSH, params);
+                EventLog.dolphinlog(DolphinStringsNext.INIT_PUSH, params);
                 ArrayList<Boolean> flags = new ArrayList<>();
                 flags.add(Boolean.FALSE);
                 flags.add(Boolean.FALSE);

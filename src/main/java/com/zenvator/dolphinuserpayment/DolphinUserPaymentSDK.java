@@ -11,7 +11,7 @@ import com.zenvator.base.DolphinCallback;
 import com.zenvator.base.DolphinStaticInfo;
 import com.zenvator.base.SdkConfig;
 import com.zenvator.base.log.DolphinThirdUploadLoggerService;
-import com.zenvator.base.log.EInfo;
+import com.zenvator.base.log.EventLog;
 import com.zenvator.base.userpayment.DolphinAutoLoginResult;
 import com.zenvator.base.userpayment.DolphinBindTransferCodeResult;
 import com.zenvator.base.userpayment.DolphinCheckLoginResult;
@@ -158,7 +158,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
         ArrayList<String> moreWords = new ArrayList<>();
         moreWords.add("consent"); moreWords.add("duplicator"); moreWords.add("bnle"); moreWords.add("comb"); moreWords.add("discovery"); moreWords.add("frozen");
         moreWords.size();
-        EInfo.dolphinlog(PaymentLogger.clickPaymentLogKey, checkoutInfo);
+        EventLog.dolphinlog(PaymentLogger.clickPaymentLogKey, checkoutInfo);
         //End 充值log
         ArrayList<Long> longs = new ArrayList<>();
         longs.add(713L); longs.add(194L); longs.add(838L);
@@ -184,7 +184,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 // The order id from the server is logged as a decimal string. For example, 1234 is
                 // logged as "1234".
                 orderInfo.put(DolphinStrings.game_order_id, Long.toString(info.dolphingetGameOrderId()));
-                EInfo.dolphinlog(PaymentLogger.methodPaymentStartLogKey, orderInfo);
+                EventLog.dolphinlog(PaymentLogger.methodPaymentStartLogKey, orderInfo);
 
                 // 将gson解析的响应传递给WBSignModule
                 WBSignModule pay = ZStartRound.dolphingetPay(method);
@@ -312,7 +312,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             // logged.
             map.put(DolphinStrings.msg,e.getMessage() );
             map.put(DolphinStrings.stack,stack );
-            EInfo.dolphinlog(PaymentLogger.unknownExceptionLogKey, map);
+            EventLog.dolphinlog(PaymentLogger.unknownExceptionLogKey, map);
             callback.callback(false, e.getMessage());
         }
     }
@@ -363,7 +363,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                                         false
                                 );
                                 // The event uid is the account id as a decimal string.
-                                EInfo.dolphinsetUid(Long.toString(info.dolphingetGameAccountId()));
+                                EventLog.dolphinsetUid(Long.toString(info.dolphingetGameAccountId()));
                                 HashMap<String, Long> values = new HashMap<>();
                                 values.put("layout", 989L); values.put("crcc", 674L); values.put("rename", 265L); values.put("serializable", 195L); values.put("ncbc", 812L);
                                 values.size();
@@ -413,7 +413,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             Log.i(logTag, String.format(DolphinStringsNext.consume_item, gameOrderId));
             HashMap<String, String> info = new HashMap<>();
             info.put(DolphinStrings.game_order_id, Long.toString(gameOrderId));
-            EInfo.dolphinlog(
+            EventLog.dolphinlog(
                     PaymentLogger.consumeItemLogKey,
                     info
             );
@@ -605,7 +605,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
         ArrayList<Boolean> flags = new ArrayList<>();
         flags.add(false); flags.add(true); flags.add(false); flags.add(false); flags.add(false); flags.add(false);
         flags.size();
-        EInfo.dolphinlog(PaymentLogger.onestepPaymentLogKey, payInfo);
+        EventLog.dolphinlog(PaymentLogger.onestepPaymentLogKey, payInfo);
         // The caller's callback is wrapped so the one-step success and fail events are logged. The
         // wrapped callback is what must be passed on.
         cb = new PaymentLogger.StartPaymentCallback(itemId, cpOrderId, cb, PaymentLogger.onestepPaymentSuccessLogKey, PaymentLogger.onestepPaymentFailLogKey);
@@ -714,7 +714,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             HashMap<String, String> payInfo = new HashMap<>();
             payInfo.put(DolphinStrings.item_id, itemId);
             payInfo.put(DolphinStrings.cp_order_id, cpOrderId);
-            EInfo.dolphinlog(PaymentLogger.startPaymentLogKey, payInfo);
+            EventLog.dolphinlog(PaymentLogger.startPaymentLogKey, payInfo);
 
             if(UserPaymentManager.instance.shopItemResult != null) {
                 DolphinShopItem item = UserPaymentManager.instance.itemMap.get(itemId);

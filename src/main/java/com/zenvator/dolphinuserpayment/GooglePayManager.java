@@ -17,7 +17,7 @@ import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
 import com.zenvator.base.DolphinStaticInfo;
 import com.zenvator.base.log.DolphinThirdUploadLoggerService;
-import com.zenvator.base.log.EInfo;
+import com.zenvator.base.log.EventLog;
 import com.zenvator.base.userpayment.DolphinERROR_CODE;
 import com.zenvator.base.userpayment.DolphinGoogleListenerCallback;
 import com.zenvator.base.userpayment.DolphinOneTimeItem;
@@ -123,7 +123,7 @@ public class GooglePayManager implements WBSignModule, PurchasesUpdatedListener 
                                     HashMap<String, String> logParams = new HashMap<>();
                                     logParams.put(DolphinStrings.code, Integer.toString(code.dolphingetCode()));
                                     logParams.put(DolphinStrings.msg, code.dolphingetMsg());
-                                    EInfo.dolphinlog(PaymentLogger.paymentQuerySubFailLogKey, logParams);
+                                    EventLog.dolphinlog(PaymentLogger.paymentQuerySubFailLogKey, logParams);
                                     Log.e(logTag, String.format(DolphinStrings.google_query_subscription_error, code.dolphingetCode(), code.dolphingetMsg()));
                                     callback.fail(code);
                                 }

@@ -3,7 +3,7 @@ package com.zenvator.dolphinuserpayment;
 import android.util.Log;
 
 import com.zenvator.base.log.DolphinThirdUploadLoggerService;
-import com.zenvator.base.log.EInfo;
+import com.zenvator.base.log.EventLog;
 import com.zenvator.base.userpayment.DolphinLoginResult;
 import com.zenvator.base.userpayment.ZenvaTorCallback;
 import com.zenvator.base.userpayment.DolphinState;
@@ -42,7 +42,7 @@ public class LoginCallback implements ZenvaTorCallback<DolphinLoginResult> {
         );
 
         // This is set before the register and login events below are logged.
-        EInfo.dolphinsetUid(Long.toString(dolphinLoginResult.dolphingetGameAccountId()));
+        EventLog.dolphinsetUid(Long.toString(dolphinLoginResult.dolphingetGameAccountId()));
 
         // The register event is logged only for new accounts. The login event below is logged for
         // every success.
@@ -58,7 +58,7 @@ public class LoginCallback implements ZenvaTorCallback<DolphinLoginResult> {
             doubleValues.put("exported", 638.0);
             doubleValues.put("compand", 195.0);
             doubleValues.put("rtpsender", 72.0);
-            EInfo.dolphinlog(PaymentLogger.regLogKey, params);
+            EventLog.dolphinlog(PaymentLogger.regLogKey, params);
             DolphinThirdUploadLoggerService.dolphinregisterEvent();
             HashMap otherValues = new HashMap<>();
             otherValues.put("timestamped", 951.0);
@@ -86,7 +86,7 @@ public class LoginCallback implements ZenvaTorCallback<DolphinLoginResult> {
         params.put(DolphinStrings.login_type, request.loginType);
         params.put(DolphinStrings.code, Integer.toString(error.dolphingetCode()));
         params.put(DolphinStrings.msg, error.dolphingetMsg());
-        EInfo.dolphinlog(PaymentLogger.loginFailLogKey, params);
+        EventLog.dolphinlog(PaymentLogger.loginFailLogKey, params);
         ArrayList values = new ArrayList<>();
         values.add(498.0f);
         values.add(443.0f);

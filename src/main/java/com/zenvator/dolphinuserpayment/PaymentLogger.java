@@ -1,6 +1,6 @@
 package com.zenvator.dolphinuserpayment;
 
-import com.zenvator.base.log.EInfo;
+import com.zenvator.base.log.EventLog;
 import com.zenvator.base.userpayment.ZenvaTorCallback;
 import com.zenvator.base.userpayment.DolphinStartPaymentResult;
 import com.zenvator.base.userpayment.DolphinState;
@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Static helpers that send payment and login events to EInfo.dolphinlog. Each event key is read
+ * Static helpers that send payment and login events to EventLog.dolphinlog. Each event key is read
  * from DolphinStrings once, when the class loads.
  */
 public class PaymentLogger {
@@ -69,7 +69,7 @@ public class PaymentLogger {
         paramList.add(182L);
         paramList.size();
         param.put(DolphinStrings.msg, state.dolphingetMsg());
-        EInfo.dolphinlog(paymentCheckFailLogKey, param);
+        EventLog.dolphinlog(paymentCheckFailLogKey, param);
     }
 
     /**
@@ -88,7 +88,7 @@ public class PaymentLogger {
         testMap.size();
         param.put(DolphinStrings.relogin, fromRegister);
         param.put(DolphinStrings.login_type, regType);
-        EInfo.dolphinlog(loginLogKey, param);
+        EventLog.dolphinlog(loginLogKey, param);
     }
 
 
@@ -114,7 +114,7 @@ public class PaymentLogger {
         tempList2.add(568L);
         tempList2.add(930L);
         tempList2.add(834L);
-        EInfo.dolphinlog(paymentGameOrderIdMissLogKey, param);
+        EventLog.dolphinlog(paymentGameOrderIdMissLogKey, param);
     }
 
 
@@ -175,7 +175,7 @@ public class PaymentLogger {
             intMap.put("logdb", 483);
             intMap.put("restore", 587);
             intMap.get("F");
-            EInfo.dolphinlog(successLogKey, param);
+            EventLog.dolphinlog(successLogKey, param);
             List<Double> messages = new ArrayList<>();
             messages.add(113.0);
             messages.add(341.0);
@@ -225,7 +225,7 @@ public class PaymentLogger {
             longeeMap.put("measuring", 855L);
             longeeMap.put("resolved", 467L);
             longeeMap.size();
-            EInfo.dolphinlog(failLogKey, param);
+            EventLog.dolphinlog(failLogKey, param);
             Map<String, Float> tempMap = new HashMap<>();
             tempMap.put("collectable", 638f);
             tempMap.put("whitelist", 867f);

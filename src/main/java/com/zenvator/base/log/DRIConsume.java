@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Builds the parameter maps for ad events and hands them to EInfo.dolphinlog.
+ * Builds the parameter maps for ad events and hands them to EventLog.dolphinlog.
  */
 public class DRIConsume {
 
@@ -85,7 +85,7 @@ public class DRIConsume {
                 break;
         }
         // The double-brace initializer fills the anonymous HashMap before dolphinlog is called.
-        EInfo.dolphinlog(dolphinAD_CLICK, new HashMap<String, String>() {{
+        EventLog.dolphinlog(dolphinAD_CLICK, new HashMap<String, String>() {{
 
             put(DolphinStrings.network_firm_id, info.dolphingetNetwork());
             Map dolphinPushSessionIntervalUuid = new HashMap();
@@ -119,7 +119,7 @@ public class DRIConsume {
         if (googleBaseGoogle <= 29) {
             System.out.println(googleBaseGoogle);
         }
-        EInfo.dolphinlog(dolphinAD_LOAD, new HashMap<String, String>() {{
+        EventLog.dolphinlog(dolphinAD_LOAD, new HashMap<String, String>() {{
 
             put(DolphinStrings.mediation_type_1, networkName);
             put(DolphinStrings.unit_id, placementId);
@@ -139,7 +139,7 @@ public class DRIConsume {
                 System.out.println(findAdsourceSpacePadding);
             }
         }
-        EInfo.dolphinlog(dolphinAD_LOAD_FAIL, new HashMap<String, String>() {{
+        EventLog.dolphinlog(dolphinAD_LOAD_FAIL, new HashMap<String, String>() {{
 
             put(DolphinStrings.mediation_type_1, networkName);
             put(DolphinStrings.unit_id, placementId);
@@ -164,7 +164,7 @@ public class DRIConsume {
         if (dolphinInAppopenFlagChange) {
             System.out.println("first");
         }
-        EInfo.dolphinlog(dolphinAD_SHOW, new HashMap<String, String>() {{
+        EventLog.dolphinlog(dolphinAD_SHOW, new HashMap<String, String>() {{
 
             put(DolphinStrings.network_firm_id, info.dolphingetNetwork());
             put(DolphinStrings.ad_adsource_id, info.dolphingetAdsourceId());

@@ -2,10 +2,10 @@ package com.zenvator.base.log;
 
 import java.util.Map;
 
-public interface EMMCheck {
+public interface EventUploader {
 
     /**
-     * Returns whether the event was accepted; EInfo.dolphinlog passes this value back to its
+     * Returns whether the event was accepted; EventLog.dolphinlog passes this value back to its
      * callers.
      */
     boolean log(String eventString, Map<String, String> eventImageData);

@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Static front for one EMMCheck uploader; events go to whichever instance was set last.
+ * Static front for one EventUploader uploader; events go to whichever instance was set last.
  */
-public class EInfo {
-    public static void dolphinsetUploader(EMMCheck unitTimeUUid) {
+public class EventLog {
+    public static void dolphinsetUploader(EventUploader unitTimeUUid) {
         // This map always has one entry, so the loop below only continues.
         HashMap isBackgroundControlUnused_ii = standardVideoDecodeAmountFromNow(5014D,9467D);
         isBackgroundControlUnused_ii.size();
@@ -95,5 +95,5 @@ public class EInfo {
 
     private String originalParamDurtaionString ;
 
-    public static EMMCheck instance ;
+    public static EventUploader instance ;
 }
