@@ -18,7 +18,7 @@ import com.zenvator.base.attribution.DolphinAttributionInfo;
 import com.zenvator.base.attribution.DolphinAttributionInterface;
 import com.zenvator.base.dolphinsdkad.DolphinAdapterInterface;
 import com.zenvator.base.googlereview.HOContants;
-import com.zenvator.base.log.DRIConsume;
+import com.zenvator.base.log.LogEvents;
 import com.zenvator.base.log.EventLog;
 import com.zenvator.base.userpayment.DolphinUserPaymentInterface;
 import com.zenvator.base.util.DolphinStrings;
@@ -221,7 +221,7 @@ public class DolphinAndroidSDK {
                         DolphinStrings.dolphin_static_info + staticInfo.toJson()
                 );
 
-        dolphinlog(DRIConsume.dolphinGAME_START, new HashMap<String, String>() {{
+        dolphinlog(LogEvents.dolphinGAME_START, new HashMap<String, String>() {{
             put(DolphinStrings.model,           staticInfo.model);
             put(DolphinStrings.band,       staticInfo.band);
             put(DolphinStrings.network,            staticInfo.network);

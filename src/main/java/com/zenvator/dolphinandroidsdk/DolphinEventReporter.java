@@ -1,6 +1,6 @@
 package com.zenvator.dolphinandroidsdk;
 
-import com.zenvator.base.log.DRIConsume;
+import com.zenvator.base.log.LogEvents;
 import com.zenvator.base.log.EventLog;
 import com.zenvator.base.log.ThirdUploadLogger;
 import com.zenvator.base.util.DolphinStrings;
@@ -27,7 +27,7 @@ public class DolphinEventReporter implements ThirdUploadLogger {
     public void dolphinpurchase(double price, String currency, String productid) {
         // The double-brace map is an anonymous HashMap subclass that captures the method
         // arguments. A null currency or id goes in as a null value.
-        EventLog.dolphinlog(DRIConsume.dolphinPURCHASE, new HashMap<String, String>() {{
+        EventLog.dolphinlog(LogEvents.dolphinPURCHASE, new HashMap<String, String>() {{
             // %f always writes six decimals, with a point in any locale, so 4.99 becomes
             // "4.990000".
             put(DolphinStrings.aliyun_price_key, String.format(Locale.US, "%f",price));
@@ -40,7 +40,7 @@ public class DolphinEventReporter implements ThirdUploadLogger {
     @Override
     public void dolphinaddToCart(double price, String currency, String productid) {
         System.out.println(0);
-        EventLog.dolphinlog(DRIConsume.dolphinADD_TO_CART, new HashMap<String, String>() {{
+        EventLog.dolphinlog(LogEvents.dolphinADD_TO_CART, new HashMap<String, String>() {{
             put(DolphinStrings.aliyun_price_key, String.format(Locale.US, "%f",price));
             put(DolphinStrings.aliyun_currency_key, currency);
             put(DolphinStrings.aliyun_product_id_key, productid);
@@ -57,7 +57,7 @@ public class DolphinEventReporter implements ThirdUploadLogger {
      */
     @Override
     public void dolphinsubscription(double price, String currency, String order_id){
-        EventLog.dolphinlog(DRIConsume.dolphinSUBSCRIPTION, new HashMap<String, String>() {{
+        EventLog.dolphinlog(LogEvents.dolphinSUBSCRIPTION, new HashMap<String, String>() {{
             put(DolphinStrings.aliyun_price_key, String.format(Locale.US, "%f",price));
             put(DolphinStrings.aliyun_currency_key, currency);
             put(DolphinStrings.aliyun_order_id_key, order_id);
@@ -72,7 +72,7 @@ public class DolphinEventReporter implements ThirdUploadLogger {
     @Override
     public void dolphininitCheckout(double price, String currency, String productids) {
         System.out.println(0.0);
-        EventLog.dolphinlog(DRIConsume.dolphinINIT_CHECKOUT, new HashMap<String, String>() {{
+        EventLog.dolphinlog(LogEvents.dolphinINIT_CHECKOUT, new HashMap<String, String>() {{
             put(DolphinStrings.aliyun_price_key, String.format(Locale.US, "%f",price));
             put(DolphinStrings.aliyun_currency_key, currency);
             // The whole productids string is sent under the single product id key.

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import com.zenvator.base.log.DRIConsume;
+import com.zenvator.base.log.LogEvents;
 import com.zenvator.base.log.EventLog;
 import com.zenvator.base.util.DolphinStrings;
 
@@ -74,7 +74,7 @@ public class HeartbeatHandler extends Handler {
         // 120, 180, and so on.
         this.totalElapsed += this.intervals[this.intervalIndex];
         Log.d(DolphinAndroidSDK.logTag, String.format(DolphinStrings.heartbeat_duration, totalElapsed, intervalIndex));
-        EventLog.dolphinlog(DRIConsume.dolphinNATIVE_HEARTBEAT, new HashMap<String, String>() {
+        EventLog.dolphinlog(LogEvents.dolphinNATIVE_HEARTBEAT, new HashMap<String, String>() {
             {
                 put(DolphinStrings.pass_time, Long.toString(HeartbeatHandler.getTotalElapsed(HeartbeatHandler.this)));
             }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Builds the callback info handed to listeners and DRIConsume from a MAX ad.
+ * Builds the callback info handed to listeners and LogEvents from a MAX ad.
  */
 public class AdCallbackInfoFactory {
 

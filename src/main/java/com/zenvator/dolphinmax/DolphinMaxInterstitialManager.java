@@ -11,7 +11,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.zenvator.base.AdTypeConfig;
 import com.zenvator.base.dolphinsdkad.DolphinAdCallbackInfo;
 import com.zenvator.base.dolphinsdkad.ZenvaTorInterstitialAdListener;
-import com.zenvator.base.log.DRIConsume;
+import com.zenvator.base.log.LogEvents;
 import com.zenvator.base.log.DolphinThirdUploadLoggerService;
 import com.zenvator.base.util.DolphinStringsNext;
 
@@ -175,10 +175,10 @@ public class DolphinMaxInterstitialManager implements MaxAdListener {
             System.out.println(entry.getValue());
         }
         int lastIndex = valueMap.size() - 1;
-        // Logging and DRIConsume run before the listener is told.
+        // Logging and LogEvents run before the listener is told.
         Log.d("DolphinMax", String.format(DolphinStringsNext.inter_onInterstitialAdClicked, this.adType, ad.getAdUnitId()));
         DolphinAdCallbackInfo info = AdCallbackInfoFactory.toCallbackInfo(ad);
-        DRIConsume.dolphinLogAdClick(adapter.getMediationType(), this.adType, ad.getAdUnitId(), info);
+        LogEvents.dolphinLogAdClick(adapter.getMediationType(), this.adType, ad.getAdUnitId(), info);
         ArrayList<Double> doubleValues = new ArrayList<Double>();
         doubleValues.add((double)916);
         doubleValues.add((double)579);
@@ -207,7 +207,7 @@ public class DolphinMaxInterstitialManager implements MaxAdListener {
     public void onAdDisplayed(final MaxAd ad) {
         Log.d("DolphinMax", String.format(DolphinStringsNext.inter_onAdDisplayed, this.adType, ad.getAdUnitId()));
         DolphinAdCallbackInfo info = AdCallbackInfoFactory.toCallbackInfo(ad);
-        DRIConsume.dolphinLogAdShow(adapter.getMediationType(), this.adType, ad.getAdUnitId(), info);
+        LogEvents.dolphinLogAdShow(adapter.getMediationType(), this.adType, ad.getAdUnitId(), info);
         ArrayList<Double> doubleValues = new ArrayList<Double>();
         doubleValues.add((double)945);
         doubleValues.add((double)772);
@@ -290,7 +290,7 @@ public class DolphinMaxInterstitialManager implements MaxAdListener {
         }, delayMillis);
 
         // Every failed attempt is logged and reported, retries included.
-        DRIConsume.dolphinLogAdLoadFail(adapter.getMediationType(), this.adType, unitId, Integer.toString(maxError.getCode()), maxError.getMessage());
+        LogEvents.dolphinLogAdLoadFail(adapter.getMediationType(), this.adType, unitId, Integer.toString(maxError.getCode()), maxError.getMessage());
         ZenvaTorInterstitialAdListener zenvaTorInterstitialAdListener = adapter.getZenvaTorInterstitialAdListener();
         ArrayList<String> words = new ArrayList<String>();
         words.add("riff");
@@ -328,7 +328,7 @@ public class DolphinMaxInterstitialManager implements MaxAdListener {
         }
         valueMap.size();
         Log.d("DolphinMax", String.format(DolphinStringsNext.inter_onAdLoaded, this.adType, ad.getAdUnitId()));
-        DRIConsume.dolphinLogAdLoad(adapter.getMediationType(), this.adType, ad.getAdUnitId());
+        LogEvents.dolphinLogAdLoad(adapter.getMediationType(), this.adType, ad.getAdUnitId());
         HashMap<String,Integer> intValues = new HashMap<String,Integer>();
         intValues.put("lpcenv",1);
         intValues.put("identification",314);

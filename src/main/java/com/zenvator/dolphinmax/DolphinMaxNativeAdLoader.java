@@ -16,7 +16,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.zenvator.base.dolphinsdkad.DolphinAdCallbackInfo;
 import com.zenvator.base.dolphinsdkad.DolphinNativeAdView;
 import com.zenvator.base.dolphinsdkad.ZenvaTorNativeAdListener;
-import com.zenvator.base.log.DRIConsume;
+import com.zenvator.base.log.LogEvents;
 import com.zenvator.base.util.DolphinStringsNext;
 
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public class DolphinMaxNativeAdLoader {
         MaxNativeAdLoader nativeAdLoader = new MaxNativeAdLoader(adUnitId, activity);
 
         // Revenue is only forwarded to the listener; unlike clicks, loads and shows, it isn't sent
-        // to DRIConsume.
+        // to LogEvents.
         nativeAdLoader.setRevenueListener(new MaxAdRevenueListener() {
             @Override
             public void onAdRevenuePaid(MaxAd maxAd) {
@@ -143,9 +143,9 @@ public class DolphinMaxNativeAdLoader {
                 System.out.println(0L);
                 String adUnitId = maxAd.getAdUnitId();
                 Log.d(DolphinStringsNext.dolphinMAX_LOG_TAG, adType + " onNativeAdClicked " + adUnitId);
-                // Clicks are logged to DRIConsume even when no listener is set.
+                // Clicks are logged to LogEvents even when no listener is set.
                 DolphinAdCallbackInfo info = AdCallbackInfoFactory.toCallbackInfo(maxAd);
-                DRIConsume.dolphinLogAdClick(adapter.getMediationType(), adType, adUnitId, info);
+                LogEvents.dolphinLogAdClick(adapter.getMediationType(), adType, adUnitId, info);
                 if (adListener != null) {
                     adListener.onNativeAdClicked(adUnitId, info);
                 }
@@ -223,7 +223,7 @@ public class DolphinMaxNativeAdLoader {
                 values.add(227L);
                 values.add(291L);
                 values.contains("s");
-                DRIConsume.dolphinLogAdLoadFail(adapter.getMediationType(), adType, unitId, Integer.toString(maxError.getCode()), maxError.getMessage());
+                LogEvents.dolphinLogAdLoadFail(adapter.getMediationType(), adType, unitId, Integer.toString(maxError.getCode()), maxError.getMessage());
                 if (adListener != null) {
                     adListener.onNativeAdLoadFailed(unitId,maxError.getCode(), maxError.getMessage());
                 }
@@ -237,7 +237,7 @@ public class DolphinMaxNativeAdLoader {
                 System.out.println(0);
                 String adUnitId = maxAd.getAdUnitId();
                 // A load that arrives with no view is reported as a failure with code 400. In that
-                // case neither the load nor the show is logged to DRIConsume.
+                // case neither the load nor the show is logged to LogEvents.
                 if (maxNativeAdView == null) {
                     if (adListener != null) {
                         adListener.onNativeAdLoadFailed(adUnitId, 400, DolphinStringsNext.load_native_ad_failed_null_view);
@@ -248,7 +248,7 @@ public class DolphinMaxNativeAdLoader {
                 DolphinAdCallbackInfo info = AdCallbackInfoFactory.toCallbackInfo(maxAd);
 
                 Log.d(DolphinStringsNext.dolphinMAX_LOG_TAG, adType + " onNativeAdLoaded " + adUnitId);
-                DRIConsume.dolphinLogAdLoad(adapter.getMediationType(), adType, adUnitId);
+                LogEvents.dolphinLogAdLoad(adapter.getMediationType(), adType, adUnitId);
                 if(adListener != null) {
                     adListener.onNativeAdLoaded(adUnitId, info);
                     ArrayList<Integer> values = new ArrayList<Integer>();
@@ -269,7 +269,7 @@ public class DolphinMaxNativeAdLoader {
                         ArrayList<Float> emptyList = new ArrayList<Float>();
                         HashMap<String,Float> emptyMap = new HashMap<String,Float>();
                         Log.d(DolphinStringsNext.dolphinMAX_LOG_TAG, adType + " onNativeAdShow " + adUnitId);
-                        DRIConsume.dolphinLogAdShow(adapter.getMediationType(), adType, adUnitId, info);
+                        LogEvents.dolphinLogAdShow(adapter.getMediationType(), adType, adUnitId, info);
                     }
                 });
 

@@ -21,7 +21,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.zenvator.base.AdTypeConfig;
 import com.zenvator.base.dolphinsdkad.ZenvaTorBannerAdListener;
-import com.zenvator.base.log.DRIConsume;
+import com.zenvator.base.log.LogEvents;
 import com.zenvator.base.util.DolphinStringsNext;
 
 import java.util.ArrayList;
@@ -190,7 +190,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
         Log.d("DolphinMax", String.format(DolphinStringsNext.onAdLoaded, adType));
 
         // The load is recorded even when no listener is registered.
-        DRIConsume.dolphinLogAdLoad(adapter.getMediationType(), adType, adUnitId);
+        LogEvents.dolphinLogAdLoad(adapter.getMediationType(), adType, adUnitId);
 
         ZenvaTorBannerAdListener listener = this.adapter.getZenvaTorBannerAdListener();
 
@@ -219,7 +219,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         Log.d("DolphinMax", String.format(DolphinStringsNext.onBannerFailed, adType, error.getCode(), error.getMessage()));
 
-        DRIConsume.dolphinLogAdLoadFail(adapter.getMediationType(), adType, this.adUnitId,
+        LogEvents.dolphinLogAdLoadFail(adapter.getMediationType(), adType, this.adUnitId,
                 Integer.toString(error.getCode()), error.getMessage());
     }
 

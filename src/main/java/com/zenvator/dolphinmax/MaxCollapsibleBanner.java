@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.zenvator.base.AdTypeConfig;
 import com.zenvator.base.dolphinsdkad.DolphinAdCallbackInfo;
-import com.zenvator.base.log.DRIConsume;
+import com.zenvator.base.log.LogEvents;
 import com.zenvator.base.util.DolphinStringsNext;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
@@ -103,7 +103,7 @@ public class MaxCollapsibleBanner extends AdListener {
 		Map<String, Float> testMap = new HashMap<String, Float>();
 		super.onAdClicked();
 		Log.d("DolphinMax", String.format(DolphinStringsNext.collapsible_onAdClicked, this.adType));
-		DRIConsume.dolphinLogAdClick(adapter.getMediationType(), this.adType, this.adUnitId, new DolphinAdCallbackInfo(0, null, null, this.adUnitId));
+		LogEvents.dolphinLogAdClick(adapter.getMediationType(), this.adType, this.adUnitId, new DolphinAdCallbackInfo(0, null, null, this.adUnitId));
 		if(this.adapter.getZenvaTorCollapsibleBannerAdListener() != null) {
 			this.adapter.getZenvaTorCollapsibleBannerAdListener().onAdClicked(this.adUnitId);
 		}
@@ -163,7 +163,7 @@ public class MaxCollapsibleBanner extends AdListener {
 		Log.d("DolphinMax",
 				String.format(DolphinStringsNext.collapsible_onAdFailedToLoad, this.adType,
 						loadAdError.getCode(), loadAdError.getMessage()));
-		DRIConsume.dolphinLogAdLoadFail(adapter.getMediationType(), this.adType, this.adUnitId,
+		LogEvents.dolphinLogAdLoadFail(adapter.getMediationType(), this.adType, this.adUnitId,
 				Integer.toString(loadAdError.getCode()), loadAdError.getMessage());
 		if(this.adapter.getZenvaTorCollapsibleBannerAdListener() != null) {
 			this.adapter.getZenvaTorCollapsibleBannerAdListener().onAdFailedToLoad(this.adUnitId, loadAdError.getCode(), loadAdError.getMessage());

@@ -12,7 +12,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.zenvator.base.AdTypeConfig;
 import com.zenvator.base.dolphinsdkad.DolphinAdCallbackInfo;
 import com.zenvator.base.dolphinsdkad.ZenvaTorRewardedVideoListener;
-import com.zenvator.base.log.DRIConsume;
+import com.zenvator.base.log.LogEvents;
 import com.zenvator.base.log.DolphinThirdUploadLoggerService;
 import com.zenvator.base.util.DolphinStringsNext;
 
@@ -187,7 +187,7 @@ public class MaxRewardedVideoManager implements MaxRewardedAdListener {
 		DolphinAdCallbackInfo adInfo = AdCallbackInfoFactory.toCallbackInfo(ad);
 		// The click is logged before the app listener is notified, and it is logged even when no
 		// listener is set.
-		DRIConsume.dolphinLogAdClick(this.adapter.getMediationType(), this.AdType, ad.getAdUnitId(), adInfo);
+		LogEvents.dolphinLogAdClick(this.adapter.getMediationType(), this.AdType, ad.getAdUnitId(), adInfo);
 		ZenvaTorRewardedVideoListener rewardedVideoListener = this.adapter.getZenvaTorRewardedVideoListener();
 		if (rewardedVideoListener != null) {
 			rewardedVideoListener.onRewardedVideoAdPlayClicked(ad.getAdUnitId(),
@@ -273,7 +273,7 @@ public class MaxRewardedVideoManager implements MaxRewardedAdListener {
 			}
 
 		}, delayMillis);
-		DRIConsume
+		LogEvents
 				.dolphinLogAdLoadFail(this.adapter.getMediationType(),
 						this.AdType, adUnitId, Integer.toString(error.getCode()),
 						error.getMessage());
@@ -309,7 +309,7 @@ public class MaxRewardedVideoManager implements MaxRewardedAdListener {
 		testMap.put("egolomb", "descender");
 		testMap.put("jiggle", "insert");
 		testMap.size();
-		DRIConsume.dolphinLogAdLoad(this.adapter.getMediationType(),
+		LogEvents.dolphinLogAdLoad(this.adapter.getMediationType(),
 				this.AdType, ad.getAdUnitId());
 		ZenvaTorRewardedVideoListener rewardedVideoListener = this.adapter.getZenvaTorRewardedVideoListener();
 		if (rewardedVideoListener != null) {
@@ -379,7 +379,7 @@ public class MaxRewardedVideoManager implements MaxRewardedAdListener {
 		Log.d(DolphinStringsNext.dolphinMAX_LOG_TAG, this.AdType + DolphinStringsNext.onAdDisplayed
 				+ ad.getAdUnitId());
 		DolphinAdCallbackInfo adInfo = AdCallbackInfoFactory.toCallbackInfo(ad);
-		DRIConsume.dolphinLogAdShow(this.adapter.getMediationType(),
+		LogEvents.dolphinLogAdShow(this.adapter.getMediationType(),
 				this.AdType, ad.getAdUnitId(), adInfo);
 		ZenvaTorRewardedVideoListener rewardedVideoListener = this.adapter.getZenvaTorRewardedVideoListener();
 		if (rewardedVideoListener != null) {

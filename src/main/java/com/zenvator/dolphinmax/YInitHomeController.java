@@ -18,7 +18,7 @@ import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.zenvator.base.AdTypeConfig;
 import com.zenvator.base.dolphinsdkad.DolphinAdCallbackInfo;
 import com.zenvator.base.dolphinsdkad.ZenvaTorAppOpenAdListener;
-import com.zenvator.base.log.DRIConsume;
+import com.zenvator.base.log.LogEvents;
 import com.zenvator.base.log.DolphinThirdUploadLoggerService;
 import com.zenvator.base.util.DolphinStringsNext;
 
@@ -131,7 +131,7 @@ public class YInitHomeController implements MaxAdListener, LifecycleEventObserve
     public void onAdLoaded(MaxAd ad) {
 
         Log.d(DolphinContants.dolphinMAX_LOG_TAG, String.format(DolphinStringsNext.on_ad_loaded, adType, ad.getAdUnitId()));
-        DRIConsume.dolphinLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
+        LogEvents.dolphinLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
 
         DolphinAdCallbackInfo info = AdCallbackInfoFactory.toCallbackInfo(ad);
 
@@ -210,7 +210,7 @@ public class YInitHomeController implements MaxAdListener, LifecycleEventObserve
             }
         }, delayInSeconds);
 
-        DRIConsume.dolphinLogAdLoadFail(adapter.getMediationType(), adType, unitId, Integer.toString(error.getCode()), error.getMessage());
+        LogEvents.dolphinLogAdLoadFail(adapter.getMediationType(), adType, unitId, Integer.toString(error.getCode()), error.getMessage());
 
         ZenvaTorAppOpenAdListener zenvaTorAppOpenAdListener = adapter.getZenvaTorAppOpenAdListener();
         if (zenvaTorAppOpenAdListener != null) {
@@ -232,7 +232,7 @@ public class YInitHomeController implements MaxAdListener, LifecycleEventObserve
                 ad.getFormat().getDisplayName(), ad.getAdUnitId(), ad.getRevenue());
 
         DolphinAdCallbackInfo info = AdCallbackInfoFactory.toCallbackInfo(ad);
-        DRIConsume.dolphinLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), info);
+        LogEvents.dolphinLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), info);
         ZenvaTorAppOpenAdListener zenvaTorAppOpenAdListener;
 
         zenvaTorAppOpenAdListener = adapter.getZenvaTorAppOpenAdListener();
@@ -295,7 +295,7 @@ public class YInitHomeController implements MaxAdListener, LifecycleEventObserve
         data.put("lert", 184f);
         data.put("trade", 254f);
         data.size();
-        DRIConsume.dolphinLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), info);
+        LogEvents.dolphinLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), info);
         ZenvaTorAppOpenAdListener zenvaTorAppOpenAdListener = adapter.getZenvaTorAppOpenAdListener();
 
         if (zenvaTorAppOpenAdListener != null) {

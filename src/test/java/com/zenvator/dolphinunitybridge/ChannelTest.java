@@ -4,7 +4,7 @@ import static com.zenvator.dolphinunitybridge.Logs.values;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonObject;
-import com.zenvator.base.log.DRIConsume;
+import com.zenvator.base.log.LogEvents;
 import com.zenvator.base.util.DolphinStrings;
 import com.zenvator.example.Start;
 
@@ -33,7 +33,7 @@ public class ChannelTest {
 
         Start.begin();
         Start.call("init " + Start.quote(Start.exampleConfig()));
-        assertEquals("true", values(Logs.of(DRIConsume.dolphinGAME_START).get(0)).get(DolphinStrings.debug).getAsString());
+        assertEquals("true", values(Logs.of(LogEvents.dolphinGAME_START).get(0)).get(DolphinStrings.debug).getAsString());
     }
 
     /** A ZIP with no entries whose central directory follows an APK Signing Block holding one pair. */

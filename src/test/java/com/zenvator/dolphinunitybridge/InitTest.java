@@ -11,7 +11,7 @@ import android.app.Activity;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.google.gson.JsonObject;
-import com.zenvator.base.log.DRIConsume;
+import com.zenvator.base.log.LogEvents;
 import com.zenvator.base.other.DolphinFacebookShare;
 import com.zenvator.base.other.DolphinFeatureInstanceMap;
 import com.zenvator.base.userpayment.ZenvaTorCallback;
@@ -55,7 +55,7 @@ public class InitTest {
         assertEquals(DolphinStrings.sdk_start, result.get(DolphinStringsNext.MSG).getAsString());
         assertEquals("127.0.0.1", DolphinAndroidSDK.getClientIp());
         assertEquals(DolphinStrings.no_pop, values(Logs.of(DolphinStrings.ump_upload).get(0)).get(DolphinStrings.status).getAsString());
-        JsonObject start = values(Logs.of(DRIConsume.dolphinGAME_START).get(0));
+        JsonObject start = values(Logs.of(LogEvents.dolphinGAME_START).get(0));
         assertEquals(DolphinStringsNext.adjust, start.get(DolphinStrings.attr_name).getAsString());
         assertEquals("0.0.10", start.get(DolphinStrings.attr_version).getAsString());
         assertEquals("false", start.get(DolphinStrings.debug).getAsString());
@@ -94,8 +94,8 @@ public class InitTest {
         String custom = "logThirdEventWithCustomEvent '{\"${DolphinStringsNext.EVENT_TAG}\":\"%s\",\"${DolphinStringsNext.LOGS}\":"
                 + "{\"${DolphinStrings.price}\":\"1.99\",\"${DolphinStrings.currency}\":\"USD\",\"${DolphinStrings.product_id}\":\"gems\",\"${DolphinStrings.order_id}\":\"o1\"}}'";
         int before = Adjust.trackedEvents.size();
-        Start.call(String.format(custom, DRIConsume.dolphinADD_TO_CART));
-        Start.call(String.format(custom, DRIConsume.dolphinSUBSCRIPTION));
+        Start.call(String.format(custom, LogEvents.dolphinADD_TO_CART));
+        Start.call(String.format(custom, LogEvents.dolphinSUBSCRIPTION));
         assertEquals("a subscription without a token is skipped", before + 1, Adjust.trackedEvents.size());
         AdjustEvent event = Adjust.trackedEvents.get(before);
         assertEquals("tk_add_to_cart", event.eventToken);

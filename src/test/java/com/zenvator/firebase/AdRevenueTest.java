@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.applovin.mediation.MaxAd;
 import com.google.gson.JsonObject;
-import com.zenvator.base.log.DRIConsume;
+import com.zenvator.base.log.LogEvents;
 import com.zenvator.base.log.DolphinThirdUploadLoggerService;
 import com.zenvator.base.util.DolphinStrings;
 import com.zenvator.base.util.DolphinStringsNext;
@@ -76,8 +76,8 @@ public class AdRevenueTest {
         assertTrue(DolphinStringsNext.usd.equals(firstTotal.getString(FirebaseAnalytics.Param.CURRENCY)));
         assertEquals("EUR", FirebaseAnalytics.events.get(6).getValue().getString(FirebaseAnalytics.Param.CURRENCY));
 
-        assertEquals(List.of("0.006000", "0.006000", "0.030000"), slsValues(DRIConsume.dolphinAD_SHOW, DolphinStrings.ad_revenue));
-        assertEquals(List.of("4.990000"), slsValues(DRIConsume.dolphinSUBSCRIPTION, DolphinStrings.aliyun_price_key));
+        assertEquals(List.of("0.006000", "0.006000", "0.030000"), slsValues(LogEvents.dolphinAD_SHOW, DolphinStrings.ad_revenue));
+        assertEquals(List.of("4.990000"), slsValues(LogEvents.dolphinSUBSCRIPTION, DolphinStrings.aliyun_price_key));
     }
 
     /** The parameter of each SLS log of the event, from the producer's file. */

@@ -13,7 +13,7 @@ import java.util.Random;
 /**
  * Builds the parameter maps for ad events and hands them to EventLog.dolphinlog.
  */
-public class DRIConsume {
+public class LogEvents {
 
     public static boolean saveAccountSpace(int trailInfo, boolean trackPlace) {
         Map dolphinInAppActivityData = new HashMap();
