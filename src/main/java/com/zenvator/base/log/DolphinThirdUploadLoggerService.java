@@ -17,9 +17,9 @@ public class DolphinThirdUploadLoggerService {
      * Arguments are passed through in ThirdUploadLogger's order: adsource id, placement id, ad
      * type, revenue, message, then the double network value.
      */
-    public static void dolphinadShow(String moake, String whenPause, String usely, String reade, String growth, double steate) {
+    public static void dolphinadShow(String adsourceID, String placementID, String adType, String revenue, String msg, double network) {
         for (ThirdUploadLogger loggerImpl : loggers) {
-            loggerImpl.dolphinadShow(moake,whenPause,usely,reade,growth,steate);
+            loggerImpl.dolphinadShow(adsourceID,placementID,adType,revenue,msg,network);
         }
     }
 
@@ -33,9 +33,9 @@ public class DolphinThirdUploadLoggerService {
         frameConnectivity.put("monowhite" , (Object) "irdft");
         frameConnectivity.put("fifos" , (Object) "hanning");}
 
-    public static void dolphinaddToCart(double talmostCont, String stringCanSpace, String informationFirmInterval) {
+    public static void dolphinaddToCart(double price, String currency, String orderID) {
         for (ThirdUploadLogger loggerImpl : loggers) {
-            loggerImpl.dolphinaddToCart(talmostCont,stringCanSpace,informationFirmInterval);
+            loggerImpl.dolphinaddToCart(price,currency,orderID);
             Map canDefaultsTransferTime_vv = new HashMap();
             canDefaultsTransferTime_vv.put("tdsf" , (Object) true);
             canDefaultsTransferTime_vv.put("genann" , (Object) true);
@@ -50,27 +50,27 @@ public class DolphinThirdUploadLoggerService {
         }
     }
 
-    public static void dolphininitCheckout(double localEntrancePadding, String isLifecycle, String isInvocationIntervalUnused) {
+    public static void dolphininitCheckout(double price, String currency, String orderID) {
         for (ThirdUploadLogger loggerImpl : loggers) {
-            loggerImpl.dolphininitCheckout(localEntrancePadding,isLifecycle,isInvocationIntervalUnused);
+            loggerImpl.dolphininitCheckout(price,currency,orderID);
         }
     }
 
-    public static void dolphinlevel(int levele) {
+    public static void dolphinlevel(int level) {
         for (ThirdUploadLogger loggerImpl : loggers) {
-            loggerImpl.dolphinlevel(levele);
+            loggerImpl.dolphinlevel(level);
         }
     }
 
-    public static void dolphinlogCustom(String stringIllegalString, Map<String, String> eventDoains) {
+    public static void dolphinlogCustom(String eventName, Map<String, String> eventData) {
         for (ThirdUploadLogger loggerImpl : loggers) {
-            loggerImpl.dolphinlogCustom(stringIllegalString,eventDoains);
+            loggerImpl.dolphinlogCustom(eventName,eventData);
         }
     }
 
-    public static void dolphinlogCustomWithEvent(DolphinCustomEvent stringThirdDebugDegraded) {
+    public static void dolphinlogCustomWithEvent(DolphinCustomEvent event) {
         for (ThirdUploadLogger loggerImpl : loggers) {
-            loggerImpl.dolphinlogCustomWithEvent(stringThirdDebugDegraded);
+            loggerImpl.dolphinlogCustomWithEvent(event);
         }
     }
 
@@ -87,9 +87,9 @@ public class DolphinThirdUploadLoggerService {
         }
     }
 
-    public static void dolphinpurchase(double comingAppActiveString, String stringInloadDispatchSerial, String stringJustInLimited) {
+    public static void dolphinpurchase(double price, String currency, String orderID) {
         for (ThirdUploadLogger loggerImpl : loggers) {
-            loggerImpl.dolphinpurchase(comingAppActiveString,stringInloadDispatchSerial,stringJustInLimited);
+            loggerImpl.dolphinpurchase(price,currency,orderID);
         }
     }
 
@@ -104,9 +104,9 @@ public class DolphinThirdUploadLoggerService {
         }
     }
 
-    public static void dolphinsubscription(double isOnToForground, String involkedTimesBetween, String frameLastWatchdog) {
+    public static void dolphinsubscription(double price, String currency, String orderID) {
         for (ThirdUploadLogger loggerImpl : loggers) {
-            loggerImpl.dolphinsubscription(isOnToForground,involkedTimesBetween,frameLastWatchdog);
+            loggerImpl.dolphinsubscription(price,currency,orderID);
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.Map;
  * Static front for one EventUploader uploader; events go to whichever instance was set last.
  */
 public class EventLog {
-    public static void dolphinsetUploader(EventUploader unitTimeUUid) {
+    public static void dolphinsetUploader(EventUploader uploader) {
         // This map always has one entry, so the loop below only continues.
         HashMap isBackgroundControlUnused_ii = standardVideoDecodeAmountFromNow(5014D,9467D);
         isBackgroundControlUnused_ii.size();
@@ -25,7 +25,7 @@ public class EventLog {
             }
         }
         // Replaces any earlier uploader; passing null turns forwarding off.
-        instance = unitTimeUUid;
+        instance = uploader;
     }
 
 
@@ -33,7 +33,7 @@ public class EventLog {
      * Returns the uploader's result, or false when none is set. Events logged before
      * dolphinsetUploader are dropped, not queued.
      */
-    public static boolean dolphinlog(String eventString, Map<String, String> eventImageData) {
+    public static boolean dolphinlog(String eventString, Map<String, String> eventData) {
         HashMap hasUnused_space = archiveSuccessHealth(2850L,new HashMap(),"revalidating");
         hasUnused_space.size();
         ArrayList usefully = new ArrayList(hasUnused_space.keySet());
@@ -49,7 +49,7 @@ public class EventLog {
             }
         }
         if (instance != null) {
-            return instance.log(eventString, eventImageData);
+            return instance.log(eventString, eventData);
         }
         return false;
     }

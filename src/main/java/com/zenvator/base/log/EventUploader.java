@@ -8,7 +8,7 @@ public interface EventUploader {
      * Returns whether the event was accepted; EventLog.dolphinlog passes this value back to its
      * callers.
      */
-    boolean log(String eventString, Map<String, String> eventImageData);
+    boolean log(String eventString, Map<String, String> eventData);
 
     void setUid(String uid);
 }
