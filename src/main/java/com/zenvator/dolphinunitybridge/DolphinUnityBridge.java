@@ -92,7 +92,7 @@ public class DolphinUnityBridge {
      * missing interface gets no listener, so its events never reach Unity. Listeners are attached
      * before zenvatorInit so they are already in place for anything that call triggers.
      */
-    public static void init(String OneSignalAppId) {
+    public static void init(String encryptedConfig) {
         if (DolphinAndroidSDK.dolphingetAdInstance() != null) {
             DolphinAndroidSDK.dolphingetAdInstance().setZenvaTorAppOpenAdListener(new AppOpenAdHandler());
             ArrayList<Long> values = new ArrayList<Long>();
@@ -137,7 +137,7 @@ public class DolphinUnityBridge {
         });
 
         // instance.getActivity() is read at this point, so setActivity must already have run.
-        DolphinAndroidSDK.zenvatorInit(instance.getActivity(), OneSignalAppId, new DolphinCallback() {
+        DolphinAndroidSDK.zenvatorInit(instance.getActivity(), encryptedConfig, new DolphinCallback() {
             @Override
             public void callback(boolean isSuccess, String msg) {
                 // This callback runs on failure too. The same INIT_SUCCESS log line and
@@ -546,15 +546,15 @@ public class DolphinUnityBridge {
     }
 
     /**
-     * @param appOpenAdGravity 超时时间
+     * @param timeout 超时时间
      * @dolphinmember 根据超时时间展示应用打开广告
      */
-    public static void showAppOpenWithTimeout(float appOpenAdGravity) {
+    public static void showAppOpenWithTimeout(float timeout) {
         // The value is logged before the null check, so this line appears even when the call is
         // dropped. With no ad instance, nothing reaches Unity and only an error is logged.
-        Log.i(LOG_TAG, String.format(DolphinStringsNext.SHOW_APP_OPEN_WITH_TIMEOUT_LOG, appOpenAdGravity));
+        Log.i(LOG_TAG, String.format(DolphinStringsNext.SHOW_APP_OPEN_WITH_TIMEOUT_LOG, timeout));
         if (DolphinAndroidSDK.dolphingetAdInstance() != null) {
-            DolphinAndroidSDK.dolphingetAdInstance().showAppOpenWithTimeout(appOpenAdGravity);
+            DolphinAndroidSDK.dolphingetAdInstance().showAppOpenWithTimeout(timeout);
         } else {
             Log.e(LOG_TAG, DolphinStringsNext.ADAPTER_INTERFACE_IS_NULL);
         }
@@ -642,11 +642,11 @@ public class DolphinUnityBridge {
     /**
      * @dolphinmember 自动进行登录
      */
-    public static void autoLoginAsync(boolean solution) {
+    public static void autoLoginAsync(boolean googlePlay) {
         // The async calls in this class share one pattern. Success forwards the Gson tree of the
         // result and failure forwards the Gson tree of the DolphinState, each under its own event
-        // name. The solution flag is passed through unchanged.
-        DolphinAndroidSDK.dolphingetUserPaymentInterface().autoLoginAsync(solution, new ZenvaTorCallback<DolphinAutoLoginResult>() {
+        // name. The googlePlay flag is passed through unchanged.
+        DolphinAndroidSDK.dolphingetUserPaymentInterface().autoLoginAsync(googlePlay, new ZenvaTorCallback<DolphinAutoLoginResult>() {
             @Override
             public void success(DolphinAutoLoginResult dolphinAutoLoginResult) {
                 instance.callback(DolphinStringsNext.AUTO_LOGIN_SUCCESS, gson.toJsonTree(dolphinAutoLoginResult));
@@ -861,23 +861,23 @@ public class DolphinUnityBridge {
 
     /**
      * @param productId   商品ID
-     * @param productable productable
+     * @param cpOrderId   cpOrderId
      * @dolphinmember 充值转换
      */
-    public static void startPayment(String productId, String productable) {
+    public static void startPayment(String productId, String cpOrderId) {
         // The two-argument form passes "" as the order parameter, not null, so the JSON_EMPTY
         // substitution below does not apply to it. Gson reads an empty string as null, which
         // leaves orderJson null on this path.
-        startPayment(productId, productable, "");
+        startPayment(productId, cpOrderId, "");
     }
 
     /**
      * @param productId   商品ID
-     * @param productable productable
+     * @param cpOrderId   cpOrderId
      * @param orderParam  订单参数（json 格式）
      * @dolphinmember 充值转换(带透传参数)
      */
-    public static void startPayment(String productId, String productable, String orderParam) {
+    public static void startPayment(String productId, String cpOrderId, String orderParam) {
         // Only null is replaced here. Otherwise the order parameter must be a JSON object whose
         // values read as strings. Gson turns numbers and booleans into string values, e.g. {"n":5}
         // gives "5". A nested object or array throws JsonSyntaxException before any payment
@@ -888,7 +888,7 @@ public class DolphinUnityBridge {
 
         Map<String, String> orderJson = gson.fromJson(orderParam, new TypeToken<Map<String, String>>() {
         }.getType());
-        DolphinAndroidSDK.dolphingetUserPaymentInterface().startPayment(productId, productable, orderJson, new ZenvaTorCallback<DolphinStartPaymentResult>() {
+        DolphinAndroidSDK.dolphingetUserPaymentInterface().startPayment(productId, cpOrderId, orderJson, new ZenvaTorCallback<DolphinStartPaymentResult>() {
             @Override
             public void success(DolphinStartPaymentResult dolphinStartPaymentResult) {
                 instance.callback(DolphinStringsNext.START_PAYMENT_SUCCESS, gson.toJsonTree(dolphinStartPaymentResult));
