@@ -2,5 +2,5 @@ package com.zenvator.base;
 
 //完成事件的回调
 public interface DolphinCallback {
-    void callback(boolean params,String paramesa);
+    void callback(boolean isSuccess,String msg);
 }
