@@ -80,7 +80,7 @@ public class LocalStorageUtil {
 
             SecretKeySpec newKey = new SecretKeySpec(key.substring(0, 16).getBytes("UTF-8"), "AES");
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS7Padding");
-            cipher.init(2, newKey);
+            cipher.init(Cipher.DECRYPT_MODE, newKey);
             byte[] clearText = cipher.doFinal(dolphindecodeToByte(src));
             return new String(clearText,"UTF-8");
         }catch (Exception e){
