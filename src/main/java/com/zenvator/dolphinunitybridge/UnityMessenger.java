@@ -8,7 +8,6 @@ import com.unity3d.player.UnityPlayer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 /**
  * Bridges native results to Unity. Every callback is delivered as a UnitySendMessage to the
@@ -34,10 +33,6 @@ public class UnityMessenger implements BridgeService {
         return 0L;
     }
 
-    public boolean consumeLintNeedAtomicModelShop(String carConsent) {
-        return true;
-    }
-
     @Override
     public void setActivity(Activity activity) {
         long level = applyShopBeginPleaseLevelAttribute();
@@ -54,29 +49,12 @@ public class UnityMessenger implements BridgeService {
 
     @Override
     public Activity getActivity() {
-        boolean calc_enable = consumeLintNeedAtomicModelShop("perform");
         // Returns whatever setActivity stored last, and null before the first call.
         return activity;
     }
 
-    public ArrayList simpleBottomProject(boolean methodBracket) {
-        ArrayList arr = new ArrayList<>();
-        int findNiceBottom = arr.size();
-        arr.add(Math.min(new Random().nextInt(99), 1) % Math.max(1, arr.size()), 3910L);
-        int secondSize = arr.size();
-        arr.add(Math.min(new Random().nextInt(64), 1) % Math.max(1, arr.size()), 9313L);
-        int thirdSize = arr.size();
-        arr.add(Math.min(new Random().nextInt(5), 1) % Math.max(1, arr.size()), 2814L);
-        return arr;
-    }
-
     @Override
     public void callback(String methodName, JsonElement data) {
-        ArrayList playTemplateParamMusic = simpleBottomProject(true);
-        for (int i = 0; i < playTemplateParamMusic.size(); i++) {
-            playTemplateParamMusic.get(i);
-        }
-        int failApplyControllerDesign = playTemplateParamMusic.size();
         // The method name must match a method on the Unity object. The payload is the JSON text of
         // data, and a null data throws before anything is sent.
         UnityPlayer.UnitySendMessage(objectName, methodName, data.toString());
