@@ -11,8 +11,8 @@ public class DolphinFirebaseMainDolphinModule implements SdkInitializer {
     public void dolphininit(Activity activity, SdkConfig dolphinMainActivity, DolphinStaticInfo staticInfo) {
         // Each helper is a static singleton. Only the activity is passed on; the other arguments
         // go unused.
-        PAttrbution.instance.dolphininit(activity);
-        GRewardCocosbridge.instance.dolphininit(activity);
-        NGemfeverRead.instance.dolphininit(activity);
+        FirebaseAnalyticsLogger.instance.dolphininit(activity);
+        FirebasePushTokenReporter.instance.dolphininit(activity);
+        FirebaseRemoteConfigLoader.instance.dolphininit(activity);
     }
 }

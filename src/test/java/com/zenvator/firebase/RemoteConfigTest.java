@@ -8,7 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zenvator.base.util.DolphinStringsNext;
-import com.zenvator.dolphinfirebase.NGemfeverRead;
+import com.zenvator.dolphinfirebase.FirebaseRemoteConfigLoader;
 import com.zenvator.dolphinunitybridge.DolphinUnityBridge;
 import com.zenvator.example.Start;
 
@@ -28,7 +28,7 @@ public class RemoteConfigTest {
     public void requestMadeBeforeThePluginStartsGetsDefaultsThenFetchedValues() throws Exception {
         Start.begin();
         DolphinUnityBridge.init(Start.exampleConfig());
-        assertNull(NGemfeverRead.instance.remoteConfig);
+        assertNull(FirebaseRemoteConfigLoader.instance.remoteConfig);
         assertTrue(Start.sent(DolphinStringsNext.ONLINE_CONFIG_COMPLETE).isEmpty());
 
         Start.settle();

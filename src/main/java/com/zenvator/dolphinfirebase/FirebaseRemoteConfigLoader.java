@@ -22,8 +22,8 @@ import java.util.Map;
  * Loads Firebase Remote Config and hands the values to DolphinOnlineConfig, retrying failed
  * fetches on the main thread.
  */
-public class NGemfeverRead {
-    public static NGemfeverRead instance = new NGemfeverRead();
+public class FirebaseRemoteConfigLoader {
+    public static FirebaseRemoteConfigLoader instance = new FirebaseRemoteConfigLoader();
     public static String logTag = DolphinStringsNext.LOG_TAG_1;
     public Activity activity = null;
     public FirebaseRemoteConfig remoteConfig = null;

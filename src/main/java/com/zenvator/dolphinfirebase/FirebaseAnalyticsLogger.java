@@ -24,8 +24,8 @@ import java.util.Map;
  * down to top 50 %) are the remote-config value under top5price, comma-separated. Subscriptions
  * go out as their own event. The totals are kept in SharedPreferences.
  */
-public class PAttrbution implements ThirdUploadLogger {
-    public static PAttrbution instance = new PAttrbution();
+public class FirebaseAnalyticsLogger implements ThirdUploadLogger {
+    public static FirebaseAnalyticsLogger instance = new FirebaseAnalyticsLogger();
     public static String logTag = DolphinStringsNext.dolphinLOG_TAG;
     public static String[] adLTVEvents = {
             DolphinStringsNext.adLTV_OneDay_Top10Percent,

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 
-public class GRewardCocosbridge {
-    public static GRewardCocosbridge instance = new GRewardCocosbridge();
+public class FirebasePushTokenReporter {
+    public static FirebasePushTokenReporter instance = new FirebasePushTokenReporter();
     public static String logTag = DolphinStringsNext.DOLPHIN_FIREBASE_PUSH_LOG_TAG;
     
     public void dolphininit(Activity activity){
