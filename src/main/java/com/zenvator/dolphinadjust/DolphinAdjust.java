@@ -53,40 +53,40 @@ public class DolphinAdjust extends DolphinBaseAttribution {
     }
 
     @Override
-    public void init(Activity activity, DolphinStaticInfo dolphininfo, SdkConfig dep){
+    public void init(Activity activity, DolphinStaticInfo staticInfo, SdkConfig config){
         this.activity=activity;
-        LogLevel mode= LogLevel.INFO;
+        LogLevel logLevel= LogLevel.INFO;
         Map<String, Integer> person=new HashMap<String, Integer>();
         person.put("received",355);
         person.put("hermite",282);
         person.put("wordlist",974);
         person.put("sumdiff",292);
         person.put("colorspacedsp",297);
-        String AdjustEnv= AdjustConfig.ENVIRONMENT_PRODUCTION;
-        // dep.debug selects the sandbox environment with verbose logging; otherwise production
+        String environment= AdjustConfig.ENVIRONMENT_PRODUCTION;
+        // config.debug selects the sandbox environment with verbose logging; otherwise production
         // with INFO level.
-        if(dep.debug){
-            AdjustEnv=AdjustConfig.ENVIRONMENT_SANDBOX;
-            mode=LogLevel.VERBOSE;
+        if(config.debug){
+            environment=AdjustConfig.ENVIRONMENT_SANDBOX;
+            logLevel=LogLevel.VERBOSE;
         }
 
-        Log.d(LOG_TAG,DolphinStringsNext.ready_to_start_with+dep.androidAdjustAppkey);
+        Log.d(LOG_TAG,DolphinStringsNext.ready_to_start_with+config.androidAdjustAppkey);
         // Sends DMA consent before Adjust.onCreate, using whatever setGoogleDMA stored earlier.
         // This is the only call here, so a map set after init is never sent.
         trackThirdPartySharing();
-        // Ties Adjust records to dolphininfo.deviceid.
-        AdjustConfig configs=new AdjustConfig(activity,dep.androidAdjustAppkey,AdjustEnv);
-        configs.setExternalDeviceId(dolphininfo.deviceid);
+        // Ties Adjust records to staticInfo.deviceid.
+        AdjustConfig adjustConfig=new AdjustConfig(activity,config.androidAdjustAppkey,environment);
+        adjustConfig.setExternalDeviceId(staticInfo.deviceid);
         ArrayList<Float> numbers_array = new ArrayList<Float>();
         numbers_array.add(192.0f);
         numbers_array.add(835.0f);
         numbers_array.add(67.0f);
         boolean isfound_Z = numbers_array.contains("Z");
 
-        configs.setLogLevel(mode);
-        // The listener is part of configs, so it has to be attached before Adjust.onCreate reads
-        // them.
-        configs.setOnAttributionChangedListener(new OnAttributionChangedListener() {
+        adjustConfig.setLogLevel(logLevel);
+        // The listener is part of adjustConfig, so it has to be attached before Adjust.onCreate
+        // reads it.
+        adjustConfig.setOnAttributionChangedListener(new OnAttributionChangedListener() {
             @Override
             public void onAttributionChanged(AdjustAttribution adjustAttribution) {
                 // attrid follows the latest adid, so getAttributionId changes whenever Adjust
@@ -130,7 +130,7 @@ public class DolphinAdjust extends DolphinBaseAttribution {
 
         // onCreate applies the config. onResume is called once here so tracking starts active;
         // later pauses and resumes come through onPause/onResume.
-        Adjust.onCreate(configs);
+        Adjust.onCreate(adjustConfig);
         Adjust.onResume();
 
         // Loads any previously saved attribution JSON once the SDK has started.
@@ -144,7 +144,7 @@ public class DolphinAdjust extends DolphinBaseAttribution {
         six_array_floats.add( 12.0f);
         int sizeOf6Array = six_array_floats.size();
 
-        AdjustEventLogger logEvent=new AdjustEventLogger();
+        AdjustEventLogger eventLogger=new AdjustEventLogger();
         new ArrayList<Object>();
         ArrayList<Object> me;
         me = new ArrayList<Object>();
@@ -172,36 +172,36 @@ public class DolphinAdjust extends DolphinBaseAttribution {
             }
             total++;
         }
-        // Tokens come from dep. An empty or one-character token makes the matching
+        // Tokens come from config. An empty or one-character token makes the matching
         // AdjustEventLogger method skip that event.
-        logEvent.gameStartToken = dep.androidAdjustGameStart;
-        logEvent.registerToken = dep.androidAdjustRegister;
+        eventLogger.gameStartToken = config.androidAdjustGameStart;
+        eventLogger.registerToken = config.androidAdjustRegister;
 
-        logEvent.loginToken=dep.androidAdjustLogin;
+        eventLogger.loginToken=config.androidAdjustLogin;
         Map<String, Long> sticker_collection_count = new HashMap<String, Long>();
         sticker_collection_count.put("ecdsa",685L);
         sticker_collection_count.put("condition",94L);
         sticker_collection_count.put("realify",165L);
         int total_sticker_collection = sticker_collection_count.size();
-        logEvent.addToCartToken = dep.androidAdjustAddToCart;
+        eventLogger.addToCartToken = config.androidAdjustAddToCart;
 
         Map<String, Long> invokeBooleanLike = new HashMap<String, Long>();
         invokeBooleanLike.put("merge",466L);
         invokeBooleanLike.put("modecosts",767L);
         invokeBooleanLike.put("refcounted",275L);
         Long invokeBooleanLikeValue=invokeBooleanLike.get("L");
-        logEvent.initCheckoutToken = dep.androidAdjustInitCheckout;
+        eventLogger.initCheckoutToken = config.androidAdjustInitCheckout;
 
-        logEvent.purchaseToken=dep.androidAdjustPurchase;
-        logEvent.subscriptionToken=dep.androidAdjustSubscription;
+        eventLogger.purchaseToken=config.androidAdjustPurchase;
+        eventLogger.subscriptionToken=config.androidAdjustSubscription;
         ArrayList<Float> array_data_check=new ArrayList<Float>();
         array_data_check.add(792.0f);
         array_data_check.add(961.0f);
 
         // Logs all seven tokens in one comma-joined line, in the order gameStart, register, login,
         // addToCart, initCheckout, purchase, subscription.
-        Log.i(DolphinStringsNext.log_tag_third_upload_logger, DolphinStringsNext.init_adjust_third_upload_logger_with+logEvent.gameStartToken+","+logEvent.registerToken+","+logEvent.loginToken+","+logEvent.addToCartToken+","+logEvent.initCheckoutToken+","+logEvent.purchaseToken+","+logEvent.subscriptionToken);
-        DolphinThirdUploadLoggerService.dolphinaddThirdUploadLogger(logEvent);
+        Log.i(DolphinStringsNext.log_tag_third_upload_logger, DolphinStringsNext.init_adjust_third_upload_logger_with+eventLogger.gameStartToken+","+eventLogger.registerToken+","+eventLogger.loginToken+","+eventLogger.addToCartToken+","+eventLogger.initCheckoutToken+","+eventLogger.purchaseToken+","+eventLogger.subscriptionToken);
+        DolphinThirdUploadLoggerService.dolphinaddThirdUploadLogger(eventLogger);
 
         ArrayList<Double> double_Array;
         double_Array = new ArrayList<Double>();

@@ -8,7 +8,7 @@ import com.zenvator.base.SdkConfig;
 
 public class DolphinFirebaseMainDolphinModule implements SdkInitializer {
     @Override
-    public void dolphininit(Activity activity, SdkConfig dolphinMainActivity, DolphinStaticInfo staticInfo) {
+    public void dolphininit(Activity activity, SdkConfig config, DolphinStaticInfo staticInfo) {
         // Each helper is a static singleton. Only the activity is passed on; the other arguments
         // go unused.
         FirebaseAnalyticsLogger.instance.dolphininit(activity);
