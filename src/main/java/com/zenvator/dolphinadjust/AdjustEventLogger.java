@@ -114,16 +114,16 @@ public class AdjustEventLogger implements ThirdUploadLogger {
         ThirdUploadLogger.super.dolphinlogCustomWithEvent(event);
     }
     @Override
-    public void dolphinlogCustom(String eventName,Map<String,String> pack){
+    public void dolphinlogCustom(String eventName,Map<String,String> eventData){
         ArrayList<Float> m_height_array;
         m_height_array = new ArrayList<Float>();
         System.out.println(64.0f);
     }
     @Override
-    public void dolphinadShow(String adFormatType, String adNetwork, String adSource, String adUnitName, String mopubAdUnitId, double revenue){
+    public void dolphinadShow(String adType, String platform, String network, String format, String adUnitId, double revenue){
     }
     @Override
-    public void dolphinsubscription(double eventRevenue, String currency, String purchaseJson){
+    public void dolphinsubscription(double eventRevenue, String currency, String orderID){
         if(isValidToken(this.subscriptionToken)){
             AdjustEvent adjustEvent=new AdjustEvent(this.subscriptionToken);
             // Revenue carries both amount and currency, e.g. 4.99 with "USD"; the currency string
