@@ -34,16 +34,12 @@ import org.json.JSONException;
  */
 public class DolphinAdjust extends DolphinBaseAttribution {
 
-    public ArrayList<Integer> shopDurtaion_Array;
-    private HashMap<String, Float> dataHalfPoint_dict;
     public static Gson gson = new Gson();
     public static String FILENAME = DolphinStringsNext.filename_zenvator_adjust;
     public static String key = DolphinStringsNext.key_adjust;
     public String LOG_TAG = DolphinStringsNext.log_tag_dolphinadjust;
     public String attrid = "";
     private Activity activity = null;
-    public float facebookGoogle_size = 0.0f;
-    private float themesOneManual_padding = 0.0f;
     private HashMap<String, Object> dma = null;
 
 
