@@ -9,7 +9,6 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 public class FirebasePushTokenReporter {
@@ -27,11 +26,6 @@ public class FirebasePushTokenReporter {
                 // event is recorded.
                 if (!task.isSuccessful()) {
                     Log.e(logTag, DolphinStringsNext.FETCHING_FCM_REGISTRATION_TOKEN_FAILED, task.getException());
-                    ArrayList<Integer> codes = new ArrayList<>();
-                    codes.add(686);
-                    codes.add(727);
-                    codes.add(775);
-                    codes.size();
                     return;
                 }
 
@@ -44,9 +38,6 @@ public class FirebasePushTokenReporter {
                 params.put(DolphinStringsNext.TOKEN, token);
                 // The token is reported under the INIT_PUSH event as a single token entry.
                 EventLog.dolphinlog(DolphinStringsNext.INIT_PUSH, params);
-                ArrayList<Boolean> flags = new ArrayList<>();
-                flags.add(Boolean.FALSE);
-                flags.add(Boolean.FALSE);
             }
         });
     }
