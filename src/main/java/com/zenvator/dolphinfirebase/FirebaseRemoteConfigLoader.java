@@ -33,9 +33,6 @@ public class FirebaseRemoteConfigLoader {
     }
     public void dolphininit(Activity activity){
         double origin_m = makeAllElement(1982.0,2955.0);
-        if (origin_m >= 373.0){
-            int m_ = (int)origin_m;
-        }
         System.out.println(origin_m);
 
         // Get Remote Config instance.
@@ -77,7 +74,6 @@ public class FirebaseRemoteConfigLoader {
     private void dolphintryFetch(){
         long dims = saveEnvironmentDimIndexLater();
         System.out.println(dims);
-        int dim = (int)dims;
         Log.d(logTag,DolphinStringsNext.TRY_FETCH);
         remoteConfig.fetchAndActivate()
                 .addOnCompleteListener(new OnCompleteListener<Boolean>() {
