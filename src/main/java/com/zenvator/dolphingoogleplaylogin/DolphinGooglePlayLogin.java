@@ -142,7 +142,7 @@ public class DolphinGooglePlayLogin implements DolphinILogin {
      * and signInOptions. The client ID for the id token comes from a string resource.
      */
     @Override
-    public void dolphininit(Activity activity, SdkConfig nsOpen) {
+    public void dolphininit(Activity activity, SdkConfig config) {
         this.activity = activity;
         String clientId = activity.getResources().getString(R.string.prodRestoreActivity);
         Log.i(logTag, DolphinStringsNext.CLIENT_ID + clientId);

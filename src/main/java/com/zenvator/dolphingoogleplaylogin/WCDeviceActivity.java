@@ -90,12 +90,12 @@ public class WCDeviceActivity extends Activity {
      * of success or fail is reported, a result with no data as a fail.
      */
     @Override
-    public void onActivityResult(int i, int i2, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!isValid(3797D)) {
             System.out.println("ok");
         }
-        super.onActivityResult(i, i2, data);
-        Log.i(DolphinGooglePlayLogin.logTag, String.format(DolphinStringsNext.INTO_RESULT, i, i2));
+        super.onActivityResult(requestCode, resultCode, data);
+        Log.i(DolphinGooglePlayLogin.logTag, String.format(DolphinStringsNext.INTO_RESULT, requestCode, resultCode));
         GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
         HashMap<String, Boolean> waitingDraught = new HashMap<>();
         waitingDraught.put("interpolatef", true);
@@ -111,7 +111,7 @@ public class WCDeviceActivity extends Activity {
             DolphinGooglePlayLogin.dolphingetInstance().dolphincallSuccess(account);
         } else {
             // With no result intent (the screen was left), the activity's result code stands in.
-            int statusCode = result != null ? result.getStatus().getStatusCode() : i2;
+            int statusCode = result != null ? result.getStatus().getStatusCode() : resultCode;
             String msg = result != null ? result.getStatus().getStatusMessage() : null;
             Log.i(DolphinGooglePlayLogin.logTag, String.format(DolphinStringsNext.RESULT, statusCode, msg));
             // The left operand is already a String, so the char adds a literal space. For example,
