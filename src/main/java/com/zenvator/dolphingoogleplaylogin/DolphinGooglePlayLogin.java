@@ -213,7 +213,7 @@ public class DolphinGooglePlayLogin implements DolphinILogin {
                                 }
                                 DolphinGooglePlayLogin.dolphingetInstance().signInInProgress = true;
 
-                                if (true != task.isSuccessful()) {
+                                if (!task.isSuccessful()) {
                                     Exception exception = task.getException();
                                     final Map<String, Integer> v2 = new HashMap<>();
                                     v2.put("joining", 622);
