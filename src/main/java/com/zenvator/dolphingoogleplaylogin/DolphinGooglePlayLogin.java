@@ -26,7 +26,6 @@ import com.safedk.android.utils.Logger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -178,17 +177,8 @@ public class DolphinGooglePlayLogin implements DolphinILogin {
             // Clears the guard left over from an earlier request so this request's listeners can
             // report.
             signInInProgress = false;
-
-            final Map<String, Long> v = new HashMap<>();
-            v.put("localhost", 295L);
-            v.put("keyboard", 172L);
-            v.size();
             // Stored first because every success or failure path below reads this field.
             DolphinGooglePlayLogin.this.callback = callback;
-            final Map<String, Boolean> c = new HashMap<>();
-            c.put("interceptor", false);
-            c.put("normalization", true);
-            c.size();
             final GoogleSignInClient googleSignInClient = GoogleSignIn.getClient(activity, signInOptions);
             // A missing last account, or one lacking the requested scopes, fails the check below
             // and falls through to silent sign-in.
@@ -215,9 +205,6 @@ public class DolphinGooglePlayLogin implements DolphinILogin {
 
                                 if (!task.isSuccessful()) {
                                     Exception exception = task.getException();
-                                    final Map<String, Integer> v2 = new HashMap<>();
-                                    v2.put("joining", 622);
-                                    v2.put("hues", 749);
                                     // In this branch the guard stays true, and WCDeviceActivity
                                     // later calls success or fail directly.
                                     if (isSignInRequired(exception)) {
@@ -228,24 +215,7 @@ public class DolphinGooglePlayLogin implements DolphinILogin {
                                     }
                                 } else {
                                     Log.i(logTag, DolphinStringsNext.GOOGLE_SIGN_IN_SUCCESS);
-
-                                    final Map<String, Float> cc = new HashMap<>();
-                                    cc.put("append", 211F);
-                                    cc.put("tangent", 53F);
-                                    cc.put("inuse", 851F);
-                                    cc.put("waveformatex", 923F);
-                                    cc.put("list", 640F);
-                                    cc.put("authenticator", 467F);
-                                    cc.get("P");
                                     final GoogleSignInAccount account = task.getResult();
-                                    final ArrayList<String> sort = new ArrayList<>();
-                                    sort.add("ongoing");
-                                    sort.add("indented");
-                                    sort.add("cutoff");
-                                    sort.add("hollow");
-                                    sort.add("stepper");
-                                    sort.add("resigned");
-                                    sort.size();
                                     dolphincallSuccess(account);
                                 }
                             }
@@ -259,10 +229,6 @@ public class DolphinGooglePlayLogin implements DolphinILogin {
                             return;
                         }
                         DolphinGooglePlayLogin.dolphingetInstance().signInInProgress = true;
-                        final List<Boolean> f = new ArrayList<>();
-                        f.add(false);
-                        f.add(false);
-                        f.add(false);
                         dolphincallFail(DolphinERROR_CODE.dolphinCLIENT_GET_LOGIN_PARAMS_FAIL
                                 .dolphinwithMsg(DolphinStringsNext.LOGIN_WITH_ERROR + e.getMessage()));
                     }
