@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * 阿里云SLS (Simple Log Service) 日志上传器
- * 实现EMMCheck接口，负责将SDK内部事件转换为SLS日志并上报
+ * 实现EventUploader接口，负责将SDK内部事件转换为SLS日志并上报
  */
 public class SlsLogUploader implements EventUploader {
 
