@@ -65,7 +65,7 @@ public class DolphinEventReporter implements ThirdUploadLogger {
     }
 
     @Override
-    public void dolphinadShow(String ad_type, String ad_id, String ad_slot, String ad_network, String ad_format, double revenue) {
+    public void dolphinadShow(String adType, String platform, String network, String format, String adUnitId, double revenue) {
         System.out.println("graphql");
     }
 

@@ -14,12 +14,12 @@ import java.util.Map;
 public class DolphinThirdUploadLoggerService {
 
     /**
-     * Arguments are passed through in ThirdUploadLogger's order: adsource id, placement id, ad
-     * type, revenue, message, then the double network value.
+     * Arguments are passed through in ThirdUploadLogger's order: ad type, platform, network,
+     * format, ad unit id, then the revenue.
      */
-    public static void dolphinadShow(String adsourceID, String placementID, String adType, String revenue, String msg, double network) {
+    public static void dolphinadShow(String adType, String platform, String network, String format, String adUnitId, double revenue) {
         for (ThirdUploadLogger loggerImpl : loggers) {
-            loggerImpl.dolphinadShow(adsourceID,placementID,adType,revenue,msg,network);
+            loggerImpl.dolphinadShow(adType,platform,network,format,adUnitId,revenue);
         }
     }
 

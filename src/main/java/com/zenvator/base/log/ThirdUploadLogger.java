@@ -16,7 +16,7 @@ public interface ThirdUploadLogger {
 
     void dolphinlevel(int level);
 
-    void dolphinadShow(String adsourceID, String placementID, String adType, String revenue, String msg, double network);
+    void dolphinadShow(String adType, String platform, String network, String format, String adUnitId, double revenue);
 
     /**
      * Cart, checkout, purchase and subscription calls all take a price, a currency and an order
