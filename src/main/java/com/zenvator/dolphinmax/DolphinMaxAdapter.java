@@ -40,7 +40,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
     public AppLovinSdk sdk = null;
 
     public MaxRewardedVideoManager rewardController;
-    public YInitHomeController appOpenController;
+    public MaxAppOpenAdController appOpenController;
     public DolphinMaxInterstitialManager interstitialController;
     public MaxBannerController bannerController;
     public DolphinMaxNativeAdLoader nativeController;
@@ -227,7 +227,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
                 // leaves that controller null, and the matching public methods then become silent
                 // no-ops.
                 if(LocalStorageUtil.dolphinnotNull(openConfig.androidToponAppOpenPlacementId)){
-                    appOpenController = new YInitHomeController(activity, adapter, openConfig.androidToponAppOpenPlacementId);
+                    appOpenController = new MaxAppOpenAdController(activity, adapter, openConfig.androidToponAppOpenPlacementId);
                     Log.d("DolphinMax", String.format(DolphinStringsNext.appopen_move, appOpenShowOnForeground, appOpenForegroundTimeout));
                     // This applies the foreground setting that setAppOpenShowForMoveToForeground
                     // stored before the SDK finished starting. Without it, a call made before init

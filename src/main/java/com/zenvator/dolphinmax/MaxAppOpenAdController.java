@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
  * clicks, closes and show timeouts to the adapter's listener, if one is set. It can also show an
  * ad whenever the whole process returns to the foreground.
  */
-public class YInitHomeController implements MaxAdListener, LifecycleEventObserver {
+public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObserver {
 
     public DolphinMaxAdapter adapter;
     public int retryCount = 0;
@@ -75,7 +75,7 @@ public class YInitHomeController implements MaxAdListener, LifecycleEventObserve
      * Registers on the process lifecycle, not the activity's, so RESUMED here means the app as a
      * whole came back to the foreground.
      */
-    public YInitHomeController(Activity activity, DolphinMaxAdapter adapter, String adUnitId) {
+    public MaxAppOpenAdController(Activity activity, DolphinMaxAdapter adapter, String adUnitId) {
         this.adUnitId = adUnitId;
         this.adapter = adapter;
         Log.d(DolphinContants.dolphinMAX_LOG_TAG, String.format(DolphinStringsNext.ready_to_init, adType, adUnitId));
@@ -364,7 +364,7 @@ public class YInitHomeController implements MaxAdListener, LifecycleEventObserve
                     List<Long> tops = new ArrayList<>();
                     long limit = 0L;
                     System.out.println(limit);
-                    onShowTimeout(YInitHomeController.this);
+                    onShowTimeout(MaxAppOpenAdController.this);
                 }
             }, (long) (timeout * 1000));
             return;
@@ -383,7 +383,7 @@ public class YInitHomeController implements MaxAdListener, LifecycleEventObserve
                 @Override
                 public void run() {
                     Map<String, Float> fake = new HashMap<>();
-                    onShowTimeout(YInitHomeController.this);
+                    onShowTimeout(MaxAppOpenAdController.this);
                 }
             }, (long) (timeout * 1000));
             return;
@@ -403,7 +403,7 @@ public class YInitHomeController implements MaxAdListener, LifecycleEventObserve
      * Runs on the main looper after the show timeout. It reports only if the ad is still pending
      * and was not shown by onAdLoaded.
      */
-    public static void onShowTimeout(YInitHomeController controller) {
+    public static void onShowTimeout(MaxAppOpenAdController controller) {
         Log.i(DolphinContants.dolphinMAX_LOG_TAG, String.format(DolphinStringsNext.delay_run_show, controller.adType, controller.pendingShow ? "true" : "false", controller.showHandled ? "true" : "false"));
         if (controller.pendingShow && !controller.showHandled) {
             // Cleared first, so a second timer from an earlier call does not report again.
