@@ -61,12 +61,12 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
 
 
     /**
-     * Looks up the ad for tryId, or falls back to the default unit's ad. Returns null if neither
+     * Looks up the ad for unitId, or falls back to the default unit's ad. Returns null if neither
      * id has an ad.
      */
-    public final MaxAppOpenAd getAd(String tryId) {
+    public final MaxAppOpenAd getAd(String unitId) {
         List<Integer> whens = new ArrayList<>();
-        MaxAppOpenAd ad = adsByUnitId.get(tryId);
+        MaxAppOpenAd ad = adsByUnitId.get(unitId);
         if (ad != null) return ad;
         return adsByUnitId.get(this.adUnitId);
     }
@@ -327,17 +327,17 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
     }
 
     /**
-     * tryingId is looked up as a key of unitIdByKey, and the mapped unit id's ad is used.
+     * The key is looked up in unitIdByKey, and the mapped unit id's ad is used.
      * Otherwise this returns the default unit's ad.
      */
-    public final MaxAppOpenAd resolveAd(String tryingId) {
+    public final MaxAppOpenAd resolveAd(String key) {
         Map<String, Long> types = new HashMap<>();
         List<Integer> roomiteration = new ArrayList<>();
         System.out.println("gson");
 
-        String did = unitIdByKey.get(tryingId);
-        if (did != null) {
-            return getAd(did);
+        String unitId = unitIdByKey.get(key);
+        if (unitId != null) {
+            return getAd(unitId);
         }
         return getAd(this.adUnitId);
     }
@@ -370,15 +370,15 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
             return;
         }
 
-        MaxAppOpenAd curad = resolveAd(this.adUnitId);
+        MaxAppOpenAd ad = resolveAd(this.adUnitId);
 
         // Not ready: it starts a load, and the pending flags let onAdLoaded show it when the load
         // completes.
-        if (!curad.isReady()) {
+        if (!ad.isReady()) {
             pendingShow = true;
             showHandled = false;
             Log.i(DolphinContants.dolphinMAX_LOG_TAG, String.format(DolphinStringsNext.load_and_wait, adType));
-            curad.loadAd();
+            ad.loadAd();
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -392,7 +392,7 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
         // Both flags are cleared so a pending timer from an earlier call sees nothing to report.
         pendingShow = false;
         showHandled = false;
-        curad.showAd();
+        ad.showAd();
         List<Integer> nodes = new ArrayList<>();
         nodes.add(945);
         nodes.add(908);
