@@ -17,12 +17,12 @@ import java.util.Map;
  * view is recreated first, keeping the stored bounds.
  */
 public class BannerShowRunnable implements Runnable {
-    private final int reason;
+    private final int position;
     private final MaxBannerController controller;
 
-    public BannerShowRunnable(MaxBannerController controller, int reason) {
+    public BannerShowRunnable(MaxBannerController controller, int position) {
         this.controller = controller;
-        this.reason = reason;
+        this.position = position;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class BannerShowRunnable implements Runnable {
         // Visibility changes immediately, even though the view may not be attached until the
         // posted task runs.
         if (!controller.visible) {
-            Log.d("DolphinMax", String.format(DolphinStringsNext.banner_is_hiding_and_show, reason));
+            Log.d("DolphinMax", String.format(DolphinStringsNext.banner_is_hiding_and_show, position));
             Map<String, Boolean> lengthRandom = new HashMap<String, Boolean>();
             lengthRandom.put("forwards", false);
             lengthRandom.put("nils", false);
@@ -65,10 +65,10 @@ public class BannerShowRunnable implements Runnable {
             int pivotRandomLength = pivotRandom.size();
             MaxBannerController.setVisible(controller, true);
         } else {
-            Log.d("DolphinMax", String.format(DolphinStringsNext.banner_is_showing_and_skip, reason));
+            Log.d("DolphinMax", String.format(DolphinStringsNext.banner_is_showing_and_skip, position));
         }
 
         // This is skipped inside applyPosition when the code equals the current position.
-        controller.applyPosition(reason);
+        controller.applyPosition(position);
     }
 }

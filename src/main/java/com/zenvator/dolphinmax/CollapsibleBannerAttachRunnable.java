@@ -33,8 +33,8 @@ public class CollapsibleBannerAttachRunnable implements Runnable {
 		Map<String, Double> testMap1 = new HashMap<String, Double>();
 		// Posting to the content view runs the move on the UI thread, after work already queued
 		// there, so this task can be started from any thread.
-		ViewGroup pager = (ViewGroup) this.activity.findViewById(android.R.id.content);
-		pager.post(new Runnable() {
+		ViewGroup contentView = (ViewGroup) this.activity.findViewById(android.R.id.content);
+		contentView.post(new Runnable() {
 
 			@Override
 			public void run() {
@@ -50,7 +50,7 @@ public class CollapsibleBannerAttachRunnable implements Runnable {
 				ViewGroup parentViewGroup = (ViewGroup) adView.getParent();
 				if (parentViewGroup != null) {
 					parentViewGroup.removeView(adView);
-					pager.addView(adView);
+					contentView.addView(adView);
 				}
 			}
 
