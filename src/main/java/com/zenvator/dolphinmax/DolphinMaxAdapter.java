@@ -706,7 +706,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
                             DolphinStringsNext.show_manual_native_ad_failed_binder_parameter_error);
                 }
             } else {
-                nativeController.loadAd(nativeController.secondaryId, nativeAdView, nativeAdListener);
+                nativeController.loadAd(nativeController.manualAdUnitId, nativeAdView, nativeAdListener);
                 HashMap<String, Double> junkMap = new HashMap<>();
                 junkMap.put("bsolute", 396.0);
                 junkMap.put("attemts", 147.0);

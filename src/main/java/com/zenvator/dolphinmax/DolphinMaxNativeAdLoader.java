@@ -38,7 +38,7 @@ public class DolphinMaxNativeAdLoader {
     public String mrecAdUnitId;
     public Size mrecSize;
 
-    public String secondaryId;
+    public String manualAdUnitId;
     public String adType = DolphinStringsNext.native_ad_type;
 
     public volatile boolean initialized = false;
@@ -47,7 +47,7 @@ public class DolphinMaxNativeAdLoader {
      * Sizes are converted from dp to pixels once here, using this activity's display density.
      * initialized is set last, so loadAd refuses to run until the sizes exist.
      */
-    public DolphinMaxNativeAdLoader(Activity activity, DolphinMaxAdapter adapter, String bannerAdUnitId, String mrecAdUnitId, String secondaryId) {
+    public DolphinMaxNativeAdLoader(Activity activity, DolphinMaxAdapter adapter, String bannerAdUnitId, String mrecAdUnitId, String manualAdUnitId) {
         this.bannerSize = null;
         this.mrecSize = null;
         this.activity = activity;
@@ -56,7 +56,7 @@ public class DolphinMaxNativeAdLoader {
         this.bannerAdUnitId = bannerAdUnitId;
         this.mrecAdUnitId = mrecAdUnitId;
 
-        this.secondaryId = secondaryId;
+        this.manualAdUnitId = manualAdUnitId;
 
         // Banner is 360x120 dp; at density 2.0 that is 720x240 px.
         int bannerWidth = 360;
@@ -72,10 +72,10 @@ public class DolphinMaxNativeAdLoader {
     }
 
     /**
-     * renderingAdInfoBase64 is used as the ad unit id as it stands. Every call builds a fresh
-     * MaxNativeAdLoader. adListener may be null, so every callback checks it before use.
+     * Every call builds a fresh MaxNativeAdLoader for adUnitId. adListener may be null, so every
+     * callback checks it before use.
      */
-    public void loadAd(String renderingAdInfoBase64, MaxNativeAdView nativeAdView, ZenvaTorNativeAdListener adListener) {
+    public void loadAd(String adUnitId, MaxNativeAdView nativeAdView, ZenvaTorNativeAdListener adListener) {
         ArrayList<Integer> emptyList = new ArrayList<Integer>();
         ArrayList<Integer> numbers = new ArrayList<Integer>();
         int sizeBefore = numbers.size();
@@ -92,18 +92,17 @@ public class DolphinMaxNativeAdLoader {
             String message = DolphinStringsNext.please_initialize_first;
             Log.e(DolphinStringsNext.dolphinMAX_LOG_TAG, message);
             if (adListener != null) {
-                adListener.onNativeAdLoadFailed(renderingAdInfoBase64,400, message);
+                adListener.onNativeAdLoadFailed(adUnitId,400, message);
             }
             return;
         }
 
-        final String adUnitId = renderingAdInfoBase64;
         // Null and empty ids are rejected before any loader is built.
         if (adUnitId == null || adUnitId.length() <= 0) {
             String message = DolphinStringsNext.adUnitId_cannot_be_empty;
             Log.e(DolphinStringsNext.dolphinMAX_LOG_TAG, message);
             if (adListener != null) {
-                adListener.onNativeAdLoadFailed(renderingAdInfoBase64,400, message);
+                adListener.onNativeAdLoadFailed(adUnitId,400, message);
                 HashMap<String, Long> values = new HashMap<String, Long>();
                 values.put("sublayer",928L);
                 values.put("faved",472L);
