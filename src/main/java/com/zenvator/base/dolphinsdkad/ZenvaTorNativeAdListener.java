@@ -5,19 +5,19 @@ package com.zenvator.base.dolphinsdkad;
  */
 public interface ZenvaTorNativeAdListener {
 
-    void onNativeAdLoaded(String mediationType, DolphinAdCallbackInfo info);
+    void onNativeAdLoaded(String unitId, DolphinAdCallbackInfo info);
 
     /**
-     * Unlike the other callbacks, a load failure carries an error code, a callback count and the
-     * ad id instead of callback info.
+     * Unlike the other callbacks, a load failure carries an error code and a message instead of
+     * callback info.
      */
-    void onNativeAdLoadFailed(String errorCode, int callbackTimes, String adId);
+    void onNativeAdLoadFailed(String unitId, int code, String msg);
 
-    void onNativeAdShow(String mediationType, DolphinAdCallbackInfo info, DolphinNativeAdView adView);
+    void onNativeAdShow(String unitId, DolphinAdCallbackInfo info, DolphinNativeAdView adView);
 
-    void onNativeAdClicked(String mediationType, DolphinAdCallbackInfo info);
+    void onNativeAdClicked(String unitId, DolphinAdCallbackInfo info);
 
-    void onNativeAdExpired(String mediationType, DolphinAdCallbackInfo info);
+    void onNativeAdExpired(String unitId, DolphinAdCallbackInfo info);
 
-    void onNativeAdRevenuePaid(String mediationType, DolphinAdCallbackInfo info);
+    void onNativeAdRevenuePaid(String unitId, DolphinAdCallbackInfo info);
 }

@@ -1,28 +1,28 @@
 package com.zenvator.base.dolphinsdkad;
 
 /**
- * Callbacks for the rewarded video lifecycle.
+ * Callbacks for the rewarded video lifecycle. The first argument is the ad unit id.
  */
 public interface ZenvaTorRewardedVideoListener {
 
-    void onRewardedVideoAdLoaded(String mediationType, DolphinAdCallbackInfo info);
+    void onRewardedVideoAdLoaded(String unitId, DolphinAdCallbackInfo info);
 
     /**
-     * Load failure passes an int error code and a name instead of callback info.
+     * Load failure passes an int error code and a message instead of callback info.
      */
-    void onRewardedVideoAdLoadFailed(String mediationType, int errorCode, String name);
+    void onRewardedVideoAdLoadFailed(String unitId, int code, String msg);
 
-    void onRewardedVideoAdPlayStart(String mediationType, DolphinAdCallbackInfo info);
+    void onRewardedVideoAdPlayStart(String unitId, DolphinAdCallbackInfo info);
 
-    void onRewardedVideoAdPlayClicked(String mediationType, DolphinAdCallbackInfo info);
+    void onRewardedVideoAdPlayClicked(String unitId, DolphinAdCallbackInfo info);
 
-    void onRewardedVideoAdPlayClosed(String mediationType, DolphinAdCallbackInfo info);
+    void onRewardedVideoAdPlayClosed(String unitId, DolphinAdCallbackInfo info);
 
     /**
-     * Play failure passes a string code and description instead of callback info.
+     * Play failure passes a string code and a message instead of callback info.
      */
-    void onRewardedVideoAdPlayFail(String mediationType, String code, String codeDesc);
+    void onRewardedVideoAdPlayFail(String unitId, String code, String msg);
 
-    void onReward(String mediationType, DolphinAdCallbackInfo info);
+    void onReward(String unitId, DolphinAdCallbackInfo info);
 
 }
