@@ -56,7 +56,7 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
      * exists, they are no longer updated.
      */
     public boolean bannerVisible = false;
-    public int bannerPosition = 1;
+    public int bannerPosition = DolphinContants.dolphinBANNER_BOTTOM;
     /**
      * This is the host activity. Controllers created in init() and re-pointed by toggleActivity
      * use it for UI work.

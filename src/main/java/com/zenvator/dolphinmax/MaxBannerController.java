@@ -430,19 +430,19 @@ public class MaxBannerController implements MaxAdViewAdListener {
         float y = bounds.top;
 
         switch (this.position) {
-            case 0: // top
+            case DolphinContants.dolphinBANNER_TOP:
                 y = 0;
                 break;
 
-            case 1: // bottom
+            case DolphinContants.dolphinBANNER_BOTTOM:
                 y = screenHeight - adHeight;
                 break;
 
-            case 2: // below the top safe inset
+            case DolphinContants.dolphinBANNER_TOP_SAFE: // below the top safe inset
                 y = safeInsets.safeTop;
                 break;
 
-            case 3: // above the bottom safe inset
+            case DolphinContants.dolphinBANNER_BOTTOM_SAFE: // above the bottom safe inset
                 // Example: screenHeight 2400, adHeight 150 and safeBottom 80 give y = 2170.
                 y = screenHeight - adHeight - safeInsets.safeBottom;
                 break;
