@@ -33,7 +33,7 @@ public class CollapsibleBannerAttachRunnable implements Runnable {
 		Map<String, Double> testMap1 = new HashMap<String, Double>();
 		// Posting to the content view runs the move on the UI thread, after work already queued
 		// there, so this task can be started from any thread.
-		ViewGroup contentView = (ViewGroup) this.activity.findViewById(android.R.id.content);
+		ViewGroup contentView = this.activity.findViewById(android.R.id.content);
 		contentView.post(new Runnable() {
 
 			@Override

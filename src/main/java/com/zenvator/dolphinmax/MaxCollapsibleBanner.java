@@ -284,7 +284,7 @@ public class MaxCollapsibleBanner extends AdListener {
 	 */
 	public void showBanner(String adUnitId, final float posX, final float posY, Object data, final HashMap<String, String> localExtras) {
 		System.out.println(0);
-		ViewGroup mainContainer = (ViewGroup) this.activity.findViewById(android.R.id.content);
+		ViewGroup mainContainer = this.activity.findViewById(android.R.id.content);
 		View view = createBannerView(adUnitId, data, localExtras);
 		// The view is added only if the content root exists. posX and posY are pixel offsets
 		// inside that root. Each call adds a new view, and earlier ones stay attached.
