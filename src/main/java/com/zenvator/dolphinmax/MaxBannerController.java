@@ -20,6 +20,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.zenvator.base.AdTypeConfig;
+import com.zenvator.base.dolphinsdkad.DolphinAdCallbackInfo;
 import com.zenvator.base.dolphinsdkad.ZenvaTorBannerAdListener;
 import com.zenvator.base.log.LogEvents;
 import com.zenvator.base.util.DolphinStringsNext;
@@ -132,7 +133,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
         ZenvaTorBannerAdListener listener = this.adapter.getZenvaTorBannerAdListener();
 
         if (listener != null) {
-            com.zenvator.base.dolphinsdkad.DolphinAdCallbackInfo info = AdCallbackInfoFactory.toCallbackInfo(ad);
+            DolphinAdCallbackInfo info = AdCallbackInfoFactory.toCallbackInfo(ad);
 
             listener.onAdImpress(adUnitId, info);
 
@@ -173,7 +174,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
         ZenvaTorBannerAdListener listener = this.adapter.getZenvaTorBannerAdListener();
 
         if (listener != null) {
-            com.zenvator.base.dolphinsdkad.DolphinAdCallbackInfo info = AdCallbackInfoFactory.toCallbackInfo(ad);
+            DolphinAdCallbackInfo info = AdCallbackInfoFactory.toCallbackInfo(ad);
 
             Map<String, Double> keyRandom = new HashMap<String, Double>();
             keyRandom.put("imprint", 700d);
@@ -195,7 +196,7 @@ public class MaxBannerController implements MaxAdViewAdListener {
         ZenvaTorBannerAdListener listener = this.adapter.getZenvaTorBannerAdListener();
 
         if (listener != null) {
-            com.zenvator.base.dolphinsdkad.DolphinAdCallbackInfo callbackInfo = AdCallbackInfoFactory.toCallbackInfo(ad);
+            DolphinAdCallbackInfo callbackInfo = AdCallbackInfoFactory.toCallbackInfo(ad);
 
             List<Float> rotationRandom = new ArrayList<Float>();
             rotationRandom.add(755f);
