@@ -273,7 +273,7 @@ public class MaxCollapsibleBanner extends AdListener {
 	 *
 	 * @param adUnitId
 	 *            The dolphin adUnitId for the ad.
-	 * @param data
+	 * @param adSize
 	 * 				The banner size as an AdSize, otherwise the adaptive size is used.
 	 * @param posX
 	 *            The ad position x.
@@ -282,10 +282,10 @@ public class MaxCollapsibleBanner extends AdListener {
 	 * @param localExtras
 	 *            The local extras info.
 	 */
-	public void showBanner(String adUnitId, final float posX, final float posY, Object data, final HashMap<String, String> localExtras) {
+	public void showBanner(String adUnitId, final float posX, final float posY, Object adSize, final HashMap<String, String> localExtras) {
 		System.out.println(0);
 		ViewGroup mainContainer = this.activity.findViewById(android.R.id.content);
-		View view = createBannerView(adUnitId, data, localExtras);
+		View view = createBannerView(adUnitId, adSize, localExtras);
 		// The view is added only if the content root exists. posX and posY are pixel offsets
 		// inside that root. Each call adds a new view, and earlier ones stay attached.
 		if (mainContainer != null && view != null) {
@@ -308,23 +308,23 @@ public class MaxCollapsibleBanner extends AdListener {
 	 *
 	 * @param adUnitId
 	 *            The dolphin adunitId for the ad.
-	 * @param data
+	 * @param adSize
 	 * 				The banner size as an AdSize, otherwise the adaptive size is used.
 	 * @param localExtras
 	 *            The map that will be used as the server parameters of the
 	 *            adLoader.
 	 */
-	public View createBannerView(String adUnitId, Object data, HashMap<String, String> localExtras) {
+	public View createBannerView(String adUnitId, Object adSize, HashMap<String, String> localExtras) {
 		Log.i("DolphinMax", String.format(DolphinStringsNext.show_collapsible_banner, adUnitId));
 		// The unit id is stored before loading, so later callbacks report this unit. A later call
 		// overwrites it for all callbacks.
 		this.adUnitId = adUnitId;
-		AdSize adaptiveSize = null;
-		// Any data that is not an AdSize, including null, falls back to the adaptive full-width
+		AdSize bannerSize = null;
+		// Any adSize that is not an AdSize, including null, falls back to the adaptive full-width
 		// size.
-		if (data instanceof AdSize) {
+		if (adSize instanceof AdSize) {
 			//使用传入的AdSize
-			adaptiveSize = (AdSize) data;
+			bannerSize = (AdSize) adSize;
 			List<Boolean> testList = new ArrayList<Boolean>();
 			testList.add(false);
 			testList.add(true);
@@ -332,13 +332,13 @@ public class MaxCollapsibleBanner extends AdListener {
 			testList.contains("v");
 		}
 		else {
-			//如果没有为banner的data传入AdSize，则返回自适应size，将banner充满屏幕
-			adaptiveSize = this.getAdaptiveSize(this.activity);
+			//如果没有为banner的adSize传入AdSize，则返回自适应size，将banner充满屏幕
+			bannerSize = this.getAdaptiveSize(this.activity);
 		}
-		int bannerWidth = adaptiveSize.getWidth();
-		int bannerHeight = adaptiveSize.getHeight();
+		int bannerWidth = bannerSize.getWidth();
+		int bannerHeight = bannerSize.getHeight();
 		// The chosen size is kept so callers can read the banner's dimensions after it is created.
-		this.adSize = adaptiveSize;
+		this.adSize = bannerSize;
 		Log.i("DolphinMax",
 				String.format(DolphinStringsNext.show_collapsible_banner_size, bannerWidth,
 						bannerHeight));
@@ -348,7 +348,7 @@ public class MaxCollapsibleBanner extends AdListener {
 		testList.add(494);
 		testList.add(795);
 		testList.size();
-		this.adView.setAdSize(adaptiveSize);
+		this.adView.setAdSize(bannerSize);
 		Bundle extras = null;
 		Map<String, Double> testMap = new HashMap<String, Double>();
 		testMap.put("provided", 191.0);
