@@ -457,18 +457,18 @@ public class DolphinMaxAdapter implements DolphinAdapterInterface {
     }
 
     @Override
-    public void setBannerRect(float scaleX, float scaleY, float sizeX, float sizeY) {
+    public void setBannerRect(float x, float y, float width, float height) {
         if(bannerController != null){
-            bannerController.setBounds(sizeX, sizeY, scaleX, scaleY);
+            bannerController.setBounds(width, height, x, y);
         }
     }
 
     @Override
-    public void showBannerWithPosition(float scaleX,float scaleY,float sizeX,float sizeY) {
+    public void showBannerWithPosition(float x,float y,float width,float height) {
         if(bannerController != null){
             // Unlike showOrReShowBanner, a call made before the banner controller exists is
             // dropped and not remembered.
-            bannerController.activity.runOnUiThread(new BannerShowPosRunnable(bannerController, scaleX, scaleY, sizeX, sizeY));
+            bannerController.activity.runOnUiThread(new BannerShowPosRunnable(bannerController, x, y, width, height));
         }
     }
 

@@ -44,9 +44,9 @@ public interface DolphinAdapterInterface {
 
     void showInterstitial(String key);
 
-    void setBannerRect(float scaleX, float scaleY, float sizeX, float sizeY);
+    void setBannerRect(float x, float y, float width, float height);
 
-    void showBannerWithPosition(float scaleX, float scaleY, float sizeX, float sizeY);
+    void showBannerWithPosition(float x, float y, float width, float height);
 
     void setBannerBackGround(int color);
 
