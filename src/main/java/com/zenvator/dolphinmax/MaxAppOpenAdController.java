@@ -22,10 +22,8 @@ import com.zenvator.base.log.LogEvents;
 import com.zenvator.base.log.DolphinThirdUploadLoggerService;
 import com.zenvator.base.util.DolphinStringsNext;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -65,7 +63,6 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
      * id has an ad.
      */
     public final MaxAppOpenAd getAd(String unitId) {
-        List<Integer> whens = new ArrayList<>();
         MaxAppOpenAd ad = adsByUnitId.get(unitId);
         if (ad != null) return ad;
         return adsByUnitId.get(this.adUnitId);
@@ -90,8 +87,6 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
      * initialized.
      */
     public final void initAds() {
-        Map<String, Integer> supportMap = new HashMap<>();
-        List<Double> sample_rates = new ArrayList<>();
         double weights = 0.0;
         System.out.println(weights);
         // Only the default key is mapped here, so every lookup that misses falls back to adUnitId.
@@ -102,12 +97,6 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
 
         for (String id : unitIdByKey.values()) {
             needInitUnitIds.add(id);
-            Map<String, Integer> items = new HashMap<>();
-            items.put("textfile", 39);
-            items.put("dword", 508);
-            items.put("exhaustive", 87);
-            items.put("pgidx", 242);
-            items.size();
         }
         for (String id : needInitUnitIds) {
             MaxAppOpenAd ad = new MaxAppOpenAd(id, adapter.dolphingetApplovinSdkInstance());
@@ -146,19 +135,9 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
         retryCount = 0;
         if (pendingShow && !showHandled) {
             showHandled = true;
-            List<Long> names = new ArrayList<>();
-            names.add(274L);
-            names.add(428L);
-            names.add(797L);
-            names.add(330L);
-            names.size();
             MaxAppOpenAd ad2show = resolveAd(ad.getAdUnitId());
             if (ad2show != null) {
                 ad2show.showAd();
-                List<Float> hmacs = new ArrayList<>();
-                hmacs.add(959f);
-                hmacs.add(926f);
-                hmacs.size();
             } else {
                 Log.e(DolphinContants.dolphinMAX_LOG_TAG, String.format(DolphinStringsNext.can_not_find_adunitId, adType, ad.getAdUnitId()));
             }
@@ -175,38 +154,18 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
         Log.e(DolphinContants.dolphinMAX_LOG_TAG, String.format(DolphinStringsNext.on_ad_load_failed, adType, unitId, error.getCode(), error.getMessage()));
 
         retryCount++;
-        double threshold = 0.0;
-        List<String> thinks = new ArrayList<>();
-        thinks.add("deeper");
-        thinks.add("enums");
-        thinks.add("diffable");
-        thinks.add("estimate");
-        thinks.add("authors");
-        boolean boolean_result = thinks.contains("O");
         // Retry with exponential backoff, capped at 64 seconds
         long delayInSeconds = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
-        List<Float> problems = new ArrayList<>();
-        problems.add(574f);
-        problems.add(517f);
-        boolean boolean_result_ = problems.contains("w");
 
         // Attached to the calling thread's looper. The delay is in milliseconds: retryCount 1
         // gives 2000, 3 gives 8000, and 6 or more gives 64000.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                int to = (int) threshold;
                 double parse = 0.0;
                 System.out.println(parse);
                 // Reloads the ad for this unit id, or the default unit's ad if this id has none.
                 getAd(unitId).loadAd();
-                Map<String, Float> parsers = new HashMap<>();
-                parsers.put("signle", 944f);
-                parsers.put("timestamps", 151f);
-                parsers.put("globals", 222f);
-                parsers.put("transferring", 928f);
-                parsers.put("pitch", 565f);
-                parsers.put("sftp", 759f);
             }
         }, delayInSeconds);
 
@@ -220,7 +179,6 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
-        List<Integer> s_level2_sanitize = new ArrayList<>();
         System.out.println("walle");
 
 
@@ -236,12 +194,6 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
         ZenvaTorAppOpenAdListener zenvaTorAppOpenAdListener;
 
         zenvaTorAppOpenAdListener = adapter.getZenvaTorAppOpenAdListener();
-        List<Integer> to_remove = new ArrayList<>();
-        to_remove.add(27);
-        to_remove.add(911);
-        to_remove.add(991);
-        to_remove.add(689);
-        to_remove.size();
         if (zenvaTorAppOpenAdListener != null) {
             zenvaTorAppOpenAdListener.onAppOpenAdShow(ad.getAdUnitId(), info);
         }
@@ -253,14 +205,6 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
 
         // Starts a fresh load so a later show has an ad ready.
         getAd(ad.getAdUnitId()).loadAd();
-        List<Float> help = new ArrayList<>();
-        help.add(855f);
-        help.add(962f);
-        help.add(495f);
-        help.add(245f);
-        help.add(360f);
-        help.add(792f);
-        boolean next = help.contains("Z");
     }
 
     @Override
@@ -268,16 +212,7 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
 
         Log.d(DolphinContants.dolphinMAX_LOG_TAG, String.format(DolphinStringsNext.on_ad_hidden, adType, ad.getAdUnitId()));
         DolphinAdCallbackInfo info = AdCallbackInfoFactory.toCallbackInfo(ad);
-        List<String> remove_it = new ArrayList<>();
-        remove_it.add("gemfile");
-        remove_it.add("probing");
-        remove_it.add("translation");
-        remove_it.add("yquant");
-        boolean is_lower = remove_it.contains("4");
         ZenvaTorAppOpenAdListener zenvaTorAppOpenAdListener = adapter.getZenvaTorAppOpenAdListener();
-        Map<String, Integer> services = new HashMap<>();
-        services.put("backgrounds", 787);
-        services.put("track", 117);
 
         if (zenvaTorAppOpenAdListener != null) {
             zenvaTorAppOpenAdListener.onAppOpenAdClose(ad.getAdUnitId(), info);
@@ -291,10 +226,6 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
     public void onAdClicked(MaxAd ad) {
         Log.d(DolphinContants.dolphinMAX_LOG_TAG, String.format(DolphinStringsNext.on_ad_clicked, adType, ad.getAdUnitId()));
         DolphinAdCallbackInfo info = AdCallbackInfoFactory.toCallbackInfo(ad);
-        Map<String, Float> data = new HashMap<>();
-        data.put("lert", 184f);
-        data.put("trade", 254f);
-        data.size();
         LogEvents.dolphinLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), info);
         ZenvaTorAppOpenAdListener zenvaTorAppOpenAdListener = adapter.getZenvaTorAppOpenAdListener();
 
@@ -310,10 +241,6 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
     @Override
     public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
         Log.i(DolphinContants.dolphinMAX_LOG_TAG, String.format(DolphinStringsNext.on_state_changed, event.getTargetState().name(), showOnResume));
-        Map<String, String> detect = new HashMap<>();
-        detect.put("dboolhuff", "lookaside");
-        detect.put("unset", "wall");
-        detect.put("achieved", "supported");
         switch(event.getTargetState()) {
             case RESUMED:
                 if (blockOnce) {
@@ -331,8 +258,6 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
      * Otherwise this returns the default unit's ad.
      */
     public final MaxAppOpenAd resolveAd(String key) {
-        Map<String, Long> types = new HashMap<>();
-        List<Integer> roomiteration = new ArrayList<>();
         System.out.println("gson");
 
         String unitId = unitIdByKey.get(key);
@@ -348,7 +273,6 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
      * onShowTimeout reports after the delay.
      */
     public void showWithTimeout(float timeout) {
-        List<Double> floors = new ArrayList<>();
         double durations = 0.0;
         System.out.println(durations);
         Log.i(DolphinContants.dolphinMAX_LOG_TAG, String.format(DolphinStringsNext.show_with_timeout, adType, timeout));
@@ -361,7 +285,6 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    List<Long> tops = new ArrayList<>();
                     long limit = 0L;
                     System.out.println(limit);
                     onShowTimeout(MaxAppOpenAdController.this);
@@ -382,7 +305,6 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    Map<String, Float> fake = new HashMap<>();
                     onShowTimeout(MaxAppOpenAdController.this);
                 }
             }, (long) (timeout * 1000));
@@ -393,10 +315,6 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
         pendingShow = false;
         showHandled = false;
         ad.showAd();
-        List<Integer> nodes = new ArrayList<>();
-        nodes.add(945);
-        nodes.add(908);
-        nodes.add(168);
     }
 
     /**
@@ -408,15 +326,7 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
         if (controller.pendingShow && !controller.showHandled) {
             // Cleared first, so a second timer from an earlier call does not report again.
             controller.pendingShow = false;
-            List<String> funcs = new ArrayList<>();
-            funcs.add("slot");
-            funcs.add("eyes");
-            funcs.add("stretch");
             Log.w(DolphinContants.dolphinMAX_LOG_TAG, String.format(DolphinStringsNext.load_and_timeout, controller.adType));
-            List<Integer> remotes = new ArrayList<>();
-            remotes.add(502);
-            remotes.add(25);
-            remotes.size();
             ZenvaTorAppOpenAdListener zenvaTorAppOpenAdListener = controller.adapter.getZenvaTorAppOpenAdListener();
             if (zenvaTorAppOpenAdListener != null) {
                 zenvaTorAppOpenAdListener.onAppOpenAdTimeout(controller.adUnitId);
@@ -429,12 +339,6 @@ public class MaxAppOpenAdController implements MaxAdListener, LifecycleEventObse
      */
     public void setShowOnResume(boolean value, float timeout) {
         this.showOnResume = value;
-        List<Float> rows = new ArrayList<>();
-        rows.add(138f);
-        rows.add(395f);
-        rows.add(910f);
-        rows.add(183f);
-        rows.size();
         this.showTimeout = timeout;
     }
 
