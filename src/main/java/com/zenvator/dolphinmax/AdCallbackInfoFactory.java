@@ -3,28 +3,18 @@ package com.zenvator.dolphinmax;
 import com.applovin.mediation.MaxAd;
 import com.zenvator.base.dolphinsdkad.DolphinAdCallbackInfo;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 /**
  * Builds the callback info handed to listeners and LogEvents from a MAX ad.
  */
 public class AdCallbackInfoFactory {
 
     public static DolphinAdCallbackInfo toCallbackInfo(final MaxAd ad) {
-        HashMap<String,Integer> emptyMap = new HashMap<String,Integer>();
         System.out.println("loader");
         String networkName = ad.getNetworkName();
         String placement = ad.getPlacement();
         // A missing placement becomes an empty string, so the info never holds a null placement.
         // Revenue, network and unit id pass through as given.
         if (placement == null) {
-            ArrayList<Float> floatValues = new ArrayList<Float>();
-            floatValues.add((float)952);
-            floatValues.add((float)511);
-            floatValues.add((float)257);
-            floatValues.add((float)22);
-            floatValues.add((float)248);
             placement = "";
         }
         String adUnitId = ad.getAdUnitId();

@@ -6,9 +6,6 @@ import android.view.ViewGroup;
 
 import com.applovin.mediation.ads.MaxAdView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Attaches the controller's current ad view to the activity content view, moving it from any
  * previous parent. It then reapplies stored bounds or position and the requested visibility.
@@ -52,22 +49,10 @@ public class BannerAttachRunnable implements Runnable {
 
                 controller.adView.loadAd();
 
-                List<Integer> offsetRandom = new ArrayList<Integer>();
-                offsetRandom.add(275);
-                offsetRandom.add(622);
-                offsetRandom.add(260);
-                offsetRandom.add(179);
-                offsetRandom.add(122);
-
                 if (controller.visible) {
                     controller.adView.setVisibility(View.VISIBLE);
                 } else {
                     controller.adView.setVisibility(View.GONE);
-                    List<Float> scaleRandom = new ArrayList<Float>();
-                    scaleRandom.add(820f);
-                    scaleRandom.add(433f);
-                    scaleRandom.add(438f);
-                    scaleRandom.add(591f);
                 }
             }
         });

@@ -7,9 +7,6 @@ import android.view.ViewGroup;
 import com.applovin.mediation.ads.MaxAdView;
 import com.zenvator.base.util.DolphinStringsNext;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Like BannerShowRunnable, but with an explicit pixel rectangle instead of a position code. The
  * position field is left unchanged, so a later show with the previous code is skipped by
@@ -57,25 +54,11 @@ public class BannerShowPosRunnable implements Runnable {
         }
 
         if (!controller.visible) {
-            List<Float> rotationRandom = new ArrayList<Float>();
-            rotationRandom.add(394f);
-            rotationRandom.add(624f);
-            rotationRandom.add(739f);
-            rotationRandom.add(551f);
-            rotationRandom.add(307f);
-            int posRandomLength = rotationRandom.size();
             Log.d("DolphinMax", String.format(DolphinStringsNext.banner_with_pos_is_hiding_and_show, x, y, width, height));
             controller.adView.setVisibility(View.VISIBLE);
             MaxBannerController.setVisible(controller, true);
         } else {
             Log.d("DolphinMax", String.format(DolphinStringsNext.banner_with_pos_is_showing_and_skip, x, y, width, height));
-            List<Float> loadRandom = new ArrayList<Float>();
-            loadRandom.add(399f);
-            loadRandom.add(535f);
-            loadRandom.add(423f);
-            loadRandom.add(948f);
-            loadRandom.add(523f);
-            int loadRandomLength = loadRandom.size();
         }
 
         // x and y stay floats for setX and setY. Width and height are truncated for the layout

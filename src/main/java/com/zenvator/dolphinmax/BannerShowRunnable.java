@@ -7,11 +7,6 @@ import android.view.ViewGroup;
 import com.applovin.mediation.ads.MaxAdView;
 import com.zenvator.base.util.DolphinStringsNext;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 /**
  * Shows the banner at a preset position code, using the same codes as applyPosition. A destroyed
  * view is recreated first, keeping the stored bounds.
@@ -54,15 +49,7 @@ public class BannerShowRunnable implements Runnable {
         // posted task runs.
         if (!controller.visible) {
             Log.d("DolphinMax", String.format(DolphinStringsNext.banner_is_hiding_and_show, position));
-            Map<String, Boolean> lengthRandom = new HashMap<String, Boolean>();
-            lengthRandom.put("forwards", false);
-            lengthRandom.put("nils", false);
             controller.adView.setVisibility(View.VISIBLE);
-            List<Float> pivotRandom = new ArrayList<Float>();
-            pivotRandom.add(565f);
-            pivotRandom.add(840f);
-            pivotRandom.add(50f);
-            int pivotRandomLength = pivotRandom.size();
             MaxBannerController.setVisible(controller, true);
         } else {
             Log.d("DolphinMax", String.format(DolphinStringsNext.banner_is_showing_and_skip, position));
