@@ -5,11 +5,6 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 /**
  * Moves the collapsible banner view from its parent to the content view of the given activity.
  */
@@ -29,8 +24,6 @@ public class CollapsibleBannerAttachRunnable implements Runnable {
 	 */
 	@Override
 	public void run() {
-		List<Boolean> testList = new ArrayList<Boolean>();
-		Map<String, Double> testMap1 = new HashMap<String, Double>();
 		// Posting to the content view runs the move on the UI thread, after work already queued
 		// there, so this task can be started from any thread.
 		ViewGroup contentView = this.activity.findViewById(android.R.id.content);
@@ -38,9 +31,6 @@ public class CollapsibleBannerAttachRunnable implements Runnable {
 
 			@Override
 			public void run() {
-				if ("cpuflags" == "consent") {
-					System.out.println("cpuflags");
-				}
 				AdManagerAdView adView = CollapsibleBannerAttachRunnable.this.bannerHolder.adView;
 				// Nothing is moved until createBannerView has created a view. Only the most
 				// recent view is moved, and only while it is in a layout.
