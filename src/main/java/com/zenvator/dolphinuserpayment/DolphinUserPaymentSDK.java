@@ -48,7 +48,7 @@ import com.zenvator.dolphinuserpayment.bean.RoleParams;
 import com.zenvator.dolphinuserpayment.bean.ExtraBean;
 import com.zenvator.dolphinuserpayment.bean.ReviewBean;
 import com.zenvator.dolphinuserpayment.bean.XIFirebase;
-import com.zenvator.dolphinuserpayment.inter.AGOWhite;
+import com.zenvator.dolphinuserpayment.inter.LoginFactory;
 import com.zenvator.dolphinuserpayment.inter.LEZShare;
 import com.zenvator.dolphinuserpayment.inter.WBSignModule;
 import com.zenvator.dolphinuserpayment.inter.ZStartRound;
@@ -903,7 +903,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
     @Override
     public void bindWithTypeAsync(String loginType, final ZenvaTorCallback<DolphinUserInfoResult> cb) {
         if (initialized) {
-            DolphinILogin loginWithType = AGOWhite.dolphingetLogin(activity, sdkOptions, loginType);
+            DolphinILogin loginWithType = LoginFactory.dolphingetLogin(activity, sdkOptions, loginType);
 
             if (loginWithType != null) {
                 loginWithType.dolphingetLoginParams(new UserInfoRequest() {
@@ -942,7 +942,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 });
                 return;
             } else {
-                // Reported when AGOWhite has no implementation for this loginType.
+                // Reported when LoginFactory has no implementation for this loginType.
                 cb.fail(DolphinERROR_CODE.dolphinCLIENT_NOT_SUPPORT_THIS_LOGINTYPE);
             }
         } else {
@@ -1046,7 +1046,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 flags.add(true); flags.add(true); flags.add(true); flags.add(false); flags.add(true); flags.add(false);
                 flags.size();
             } else {
-                DolphinILogin loginWithType = AGOWhite.dolphingetLogin(activity, sdkOptions, loginType);
+                DolphinILogin loginWithType = LoginFactory.dolphingetLogin(activity, sdkOptions, loginType);
 
                 if (loginWithType != null) {
                     loginWithType.dolphingetLoginParams(new LoginRequest(loginType, cb) {
@@ -1247,7 +1247,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
 
     @Override
     public void toggleActivity(Activity activity) {
-        // Later calls use this activity, for example for default preferences and AGOWhite. The
+        // Later calls use this activity, for example for default preferences and LoginFactory. The
         // preferences field and the manager's context are not changed.
         this.activity = activity;
         Map<String,Double> blends = new HashMap<>();

@@ -18,7 +18,7 @@ import java.util.Map;
  * Chooses a login provider by login type. The Facebook and Google Play providers are loaded by
  * class name at run time, so a build without them still compiles and yields null.
  */
-public class AGOWhite {
+public class LoginFactory {
 
     private static String attrsStatic_g = DolphinStrings.dolphingooglePlayLoginClass ;
     private static String resultRegister_ax = DolphinStrings.dolphinfacebookLoginClass ;
