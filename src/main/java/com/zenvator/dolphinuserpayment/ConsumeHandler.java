@@ -11,7 +11,7 @@ import androidx.room.Room;
 import com.zenvator.base.util.DolphinStrings;
 import com.zenvator.dolphinuserpayment.bean.ConsumeStatus;
 import com.zenvator.dolphinuserpayment.bean.OrderBean;
-import com.zenvator.dolphinuserpayment.inter.LEZShare;
+import com.zenvator.dolphinuserpayment.inter.ResponseParser;
 import com.zenvator.dolphinuserpayment.services.local.GameOrderDatabase;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -159,7 +159,7 @@ public class ConsumeHandler extends Handler {
              */
             OrderBean cOrder = new OrderBean(firstConsumeId);
             // Runs synchronously and blocks this looper thread until the server answers.
-            PaymentRequester.Result<ConsumeStatus> consumeResult = consumeRequester.requestSync(true, ApiPaths.consumeItemPath, cOrder, new LEZShare() {
+            PaymentRequester.Result<ConsumeStatus> consumeResult = consumeRequester.requestSync(true, ApiPaths.consumeItemPath, cOrder, new ResponseParser() {
                 @Override
                 public Object parse(JsonElement jsonElement) {
                     ConsumeStatus mm = new Gson().fromJson(jsonElement, ConsumeStatus.class);

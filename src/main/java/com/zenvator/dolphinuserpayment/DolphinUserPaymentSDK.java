@@ -49,7 +49,7 @@ import com.zenvator.dolphinuserpayment.bean.ExtraBean;
 import com.zenvator.dolphinuserpayment.bean.ReviewBean;
 import com.zenvator.dolphinuserpayment.bean.XIFirebase;
 import com.zenvator.dolphinuserpayment.inter.LoginFactory;
-import com.zenvator.dolphinuserpayment.inter.LEZShare;
+import com.zenvator.dolphinuserpayment.inter.ResponseParser;
 import com.zenvator.dolphinuserpayment.inter.WBSignModule;
 import com.zenvator.dolphinuserpayment.inter.ZStartRound;
 import com.zenvator.dolphinuserpayment.services.local.GameOrderDatabase;
@@ -198,7 +198,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 callback.fail(error);
             }
         },
-        new LEZShare() {
+        new ResponseParser() {
             @Override
             public Object parse(JsonElement data){
                 return (CocosOrderBean) gson.fromJson(
@@ -384,7 +384,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                             }
                         },
                         // 在服务器预期响应成功的情况下，将响应的data解析给游戏
-                        new LEZShare() {
+                        new ResponseParser() {
                             @Override
                             public Object parse(JsonElement data) {
                                 return (DolphinCheckLoginResult)gson.fromJson(
@@ -883,7 +883,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                     ApiPaths.bindTransferCodePath,
                     new TransferBean(transferCode),
                     callback,
-                    new LEZShare() {
+                    new ResponseParser() {
                         @Override
                         public Object parse(JsonElement data) {
                             return (DolphinBindTransferCodeResult)gson.fromJson(
@@ -958,7 +958,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                     ApiPaths.generateTransferCodePath,
                     new AttributionData(),
                     callback,
-                    new LEZShare() {
+                    new ResponseParser() {
                         @Override
                         public Object parse(JsonElement data) {
                             // The server data must be a JSON string primitive. Gson's getAsString
@@ -982,7 +982,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                     ApiPaths.getBindTransferCodePath,
                     new ExtraBean(),
                     callback,
-                    new LEZShare() {
+                    new ResponseParser() {
                         @Override
                         public Object parse(JsonElement data) {
                             // Null data or a parse exception gives a null result instead of
@@ -1015,7 +1015,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                     ApiPaths.infoPath,
                     new NativeAttribution(),
                     cb,
-                    new LEZShare() {
+                    new ResponseParser() {
                         @Override
                         public Object parse(JsonElement data) {
                             return (DolphinUserInfoResult)gson.fromJson(
@@ -1156,7 +1156,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                             public void fail(DolphinState error) {
                             }
                         },
-                        new LEZShare() {
+                        new ResponseParser() {
                             @Override
                             public Object parse(JsonElement data) {
                                 return (AttributionInfo)gson.fromJson(
@@ -1201,7 +1201,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                                 }
                             }
                         },
-                        new LEZShare() {
+                        new ResponseParser() {
                             @Override
                             public Object parse(JsonElement data) {
                                 // Null data is logged as "{}". Gson returns null for a null
@@ -1269,7 +1269,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                     ApiPaths.unbindPath,
                     new LoginConfig(loginType),
                     cb,
-                    new LEZShare() {
+                    new ResponseParser() {
                         @Override
                         public Object parse(JsonElement data) {
                             return (DolphinUserInfoResult)gson.fromJson(

@@ -31,7 +31,7 @@ import com.zenvator.base.util.DolphinStrings;
 import com.zenvator.dolphinuserpayment.bean.GameParams;
 import com.zenvator.dolphinuserpayment.bean.TransactionBean;
 import com.zenvator.dolphinuserpayment.bean.YIJItemUploader;
-import com.zenvator.dolphinuserpayment.inter.LEZShare;
+import com.zenvator.dolphinuserpayment.inter.ResponseParser;
 import com.zenvator.dolphinuserpayment.inter.WBSignModule;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -133,7 +133,7 @@ public class GooglePayManager implements WBSignModule, PurchasesUpdatedListener 
                                     callback.success(new DolphinSubscriptionData(result.dolphingetSubscriptionItems()));
                                 }
 
-                            }, new LEZShare() {
+                            }, new ResponseParser() {
 
                                 @Override
                                 public Object parse(JsonElement jsonElement) {

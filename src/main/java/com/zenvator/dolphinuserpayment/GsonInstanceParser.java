@@ -1,7 +1,7 @@
 package com.zenvator.dolphinuserpayment;
 
 import com.zenvator.dolphinuserpayment.bean.XInstance;
-import com.zenvator.dolphinuserpayment.inter.LEZShare;
+import com.zenvator.dolphinuserpayment.inter.ResponseParser;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Maps a JSON element onto XInstance with Gson. The manager passed to the constructor is ignored.
  */
-public class GsonInstanceParser implements LEZShare {
+public class GsonInstanceParser implements ResponseParser {
 
 
     @Override

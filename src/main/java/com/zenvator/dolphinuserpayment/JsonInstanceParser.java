@@ -1,7 +1,7 @@
 package com.zenvator.dolphinuserpayment;
 
 import com.zenvator.dolphinuserpayment.bean.XInstance;
-import com.zenvator.dolphinuserpayment.inter.LEZShare;
+import com.zenvator.dolphinuserpayment.inter.ResponseParser;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
@@ -9,7 +9,7 @@ import com.google.gson.JsonElement;
  * Same mapping as GsonInstanceParser: a JSON element becomes an XInstance. The manager argument is
  * unused.
  */
-public class JsonInstanceParser implements LEZShare {
+public class JsonInstanceParser implements ResponseParser {
 
 
     @Override

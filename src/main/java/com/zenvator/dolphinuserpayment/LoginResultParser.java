@@ -1,10 +1,10 @@
 package com.zenvator.dolphinuserpayment;
 
 import com.zenvator.base.userpayment.DolphinLoginResult;
-import com.zenvator.dolphinuserpayment.inter.LEZShare;
+import com.zenvator.dolphinuserpayment.inter.ResponseParser;
 import com.google.gson.JsonElement;
 
-public class LoginResultParser implements LEZShare {
+public class LoginResultParser implements ResponseParser {
     public LoginResultParser(DolphinUserPaymentSDK.LoginRequest lr) {
 
     }

@@ -1,7 +1,7 @@
 package com.zenvator.dolphinuserpayment;
 
 import com.zenvator.dolphinuserpayment.bean.XInstance;
-import com.zenvator.dolphinuserpayment.inter.LEZShare;
+import com.zenvator.dolphinuserpayment.inter.ResponseParser;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LoginResultXInstanceParser implements LEZShare {
+public class LoginResultXInstanceParser implements ResponseParser {
     @Override
     public Object parse(JsonElement originData) {
         ArrayList sharedSequenceEngine = new ArrayList<>();

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.zenvator.base.userpayment.DolphinERROR_CODE;
 import com.zenvator.base.userpayment.ZenvaTorCallback;
 import com.zenvator.base.userpayment.DolphinState;
-import com.zenvator.dolphinuserpayment.inter.LEZShare;
+import com.zenvator.dolphinuserpayment.inter.ResponseParser;
 import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -45,7 +45,7 @@ public class PaymentRequester<T>
     if success, call ZenvaTorCallback<T>.success(data)
     if fail, call ZenvaTorCallback<T>.fail(state)
      */
-    public void requestAsync(boolean useToken, String path, PEGListenerHelper dtos, ZenvaTorCallback<T> callback, LEZShare<T> lez)
+    public void requestAsync(boolean useToken, String path, PEGListenerHelper dtos, ZenvaTorCallback<T> callback, ResponseParser<T> lez)
     {
         // retries is 0, so a single transport failure or a non-zero code goes straight to
         // callback.fail.
@@ -57,7 +57,7 @@ public class PaymentRequester<T>
     if success, return retcode and data
     if fail, return retcode, null
      */
-    public Result<T> requestSync(boolean useToken, String path, PEGListenerHelper dtos, LEZShare<T> lez)
+    public Result<T> requestSync(boolean useToken, String path, PEGListenerHelper dtos, ResponseParser<T> lez)
     {
         String url = buildUrl(useToken, path, null);
         if (url != null)
@@ -88,7 +88,7 @@ public class PaymentRequester<T>
     This function will consume retries counter
     Will retry retries times
      */
-    public void requestWithRetries(boolean useToken, String path, PEGListenerHelper dto, ZenvaTorCallback<T> callback, LEZShare<T> lez,
+    public void requestWithRetries(boolean useToken, String path, PEGListenerHelper dto, ZenvaTorCallback<T> callback, ResponseParser<T> lez,
                                    String dSid, int retries)
     {
         // dSid is used only when useToken is false; with useToken true, the stored session token
@@ -150,7 +150,7 @@ public class PaymentRequester<T>
      * retries counts the attempts left after this one, so retries 2 means up to 3 calls. Each
      * attempt makes a new Call from the same Request.
      */
-    public final void enqueueWithRetry(final Request request, final ZenvaTorCallback<T> callback, final LEZShare<T> lez,
+    public final void enqueueWithRetry(final Request request, final ZenvaTorCallback<T> callback, final ResponseParser<T> lez,
                                   final int retries)
     {
         HttpClientHolder.client.newCall(request).enqueue(new Callback()
@@ -227,7 +227,7 @@ public class PaymentRequester<T>
         });
     }
 
-    public final Result<T> parseResponse(Call call, Response response, LEZShare<T> lez) throws IOException
+    public final Result<T> parseResponse(Call call, Response response, ResponseParser<T> lez) throws IOException
     {
         // OkHttp lets the body be read only once, so this string is reused for logging and for the
         // error message.

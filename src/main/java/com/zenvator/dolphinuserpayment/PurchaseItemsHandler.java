@@ -11,7 +11,7 @@ import com.zenvator.base.userpayment.DolphinOneTimeItemList;
 import com.zenvator.base.userpayment.DolphinPurchaseItems;
 import com.zenvator.base.userpayment.DolphinUnconsumeItem;
 import com.zenvator.dolphinuserpayment.bean.ReviewBean;
-import com.zenvator.dolphinuserpayment.inter.LEZShare;
+import com.zenvator.dolphinuserpayment.inter.ResponseParser;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
@@ -82,7 +82,7 @@ public class PurchaseItemsHandler extends Handler
         isQuerying = true;
         PaymentRequester.Result<DolphinPurchaseItems> result = pr
                 .requestSync(true, ApiPaths.getUnconsumePath, new ReviewBean(),
-                new LEZShare<DolphinPurchaseItems>()
+                new ResponseParser<DolphinPurchaseItems>()
                 {
                     @Override
                     public DolphinPurchaseItems parse(JsonElement data)

@@ -1,10 +1,10 @@
 package com.zenvator.dolphinuserpayment;
 
 import com.zenvator.base.userpayment.DolphinUserInfoResult;
-import com.zenvator.dolphinuserpayment.inter.LEZShare;
+import com.zenvator.dolphinuserpayment.inter.ResponseParser;
 import com.google.gson.JsonElement;
 
-public class UserInfoParser implements LEZShare {
+public class UserInfoParser implements ResponseParser {
     public UserInfoParser(DolphinUserPaymentSDK.UserInfoRequest uir) {
     }
 

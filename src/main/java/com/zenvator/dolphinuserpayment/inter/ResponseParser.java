@@ -6,7 +6,7 @@ import com.google.gson.JsonElement;
  * Turns a JSON response element into a typed result, one implementation per expected response
  * shape.
  */
-public interface LEZShare<T>
+public interface ResponseParser<T>
 {
     T parse(JsonElement response);
 }
