@@ -6,7 +6,7 @@ import com.zenvator.base.userpayment.DolphinERROR_CODE;
 import com.zenvator.base.userpayment.ZenvaTorCallback;
 import com.zenvator.base.userpayment.DolphinState;
 import com.zenvator.dolphinuserpayment.inter.ResponseParser;
-import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
+import com.zenvator.dolphinuserpayment.inter.JsonBody;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -45,7 +45,7 @@ public class PaymentRequester<T>
     if success, call ZenvaTorCallback<T>.success(data)
     if fail, call ZenvaTorCallback<T>.fail(state)
      */
-    public void requestAsync(boolean useToken, String path, PEGListenerHelper dtos, ZenvaTorCallback<T> callback, ResponseParser<T> lez)
+    public void requestAsync(boolean useToken, String path, JsonBody dtos, ZenvaTorCallback<T> callback, ResponseParser<T> lez)
     {
         // retries is 0, so a single transport failure or a non-zero code goes straight to
         // callback.fail.
@@ -57,7 +57,7 @@ public class PaymentRequester<T>
     if success, return retcode and data
     if fail, return retcode, null
      */
-    public Result<T> requestSync(boolean useToken, String path, PEGListenerHelper dtos, ResponseParser<T> lez)
+    public Result<T> requestSync(boolean useToken, String path, JsonBody dtos, ResponseParser<T> lez)
     {
         String url = buildUrl(useToken, path, null);
         if (url != null)
@@ -88,7 +88,7 @@ public class PaymentRequester<T>
     This function will consume retries counter
     Will retry retries times
      */
-    public void requestWithRetries(boolean useToken, String path, PEGListenerHelper dto, ZenvaTorCallback<T> callback, ResponseParser<T> lez,
+    public void requestWithRetries(boolean useToken, String path, JsonBody dto, ZenvaTorCallback<T> callback, ResponseParser<T> lez,
                                    String dSid, int retries)
     {
         // dSid is used only when useToken is false; with useToken true, the stored session token
@@ -126,7 +126,7 @@ public class PaymentRequester<T>
         return value;
     }
 
-    public final Request buildRequest(String url, PEGListenerHelper dto)
+    public final Request buildRequest(String url, JsonBody dto)
     {
         // A null dto still sends json_empty_object, so every request is a POST with a JSON body.
         String body = json_empty_object;

@@ -1,6 +1,6 @@
 package com.zenvator.dolphinuserpayment.bean;
 
-import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
+import com.zenvator.dolphinuserpayment.inter.JsonBody;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * No constructor and both fields start null, so Gson yields "{}" until one of them is set.
  */
-public class AttributionData implements PEGListenerHelper {
+public class AttributionData implements JsonBody {
     public String manualBinderString;
     public HashMap<String, Long> gradleGradlew_dict;
 

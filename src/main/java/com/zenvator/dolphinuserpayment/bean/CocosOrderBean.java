@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Unlike most beans here, this one does not implement PEGListenerHelper and has no dolphintoJson.
+ * Unlike most beans here, this one does not implement JsonBody and has no dolphintoJson.
  */
 public class CocosOrderBean {
     public long gameOrderId;

@@ -1,6 +1,6 @@
 package com.zenvator.dolphinuserpayment.bean;
 
-import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
+import com.zenvator.dolphinuserpayment.inter.JsonBody;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Gson writes the private double as well; the map and string are left out while null.
  */
-public class ExtraBean implements PEGListenerHelper{
+public class ExtraBean implements JsonBody{
 
     public float transferColorsSize = 0;
 

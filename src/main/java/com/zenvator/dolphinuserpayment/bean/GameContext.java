@@ -1,7 +1,7 @@
 package com.zenvator.dolphinuserpayment.bean;
 
 import com.zenvator.dolphinuserpayment.IndexUtils;
-import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
+import com.zenvator.dolphinuserpayment.inter.JsonBody;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.Random;
  * Game context without device or signature fields; Gson writes the private platformEventStr when
  * non-null and both float fields.
  */
-public class GameContext implements PEGListenerHelper {
+public class GameContext implements JsonBody {
     private String platformEventStr;
     public String gameId;
     public String system;

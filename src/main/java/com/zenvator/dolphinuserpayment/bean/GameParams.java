@@ -1,7 +1,7 @@
 package com.zenvator.dolphinuserpayment.bean;
 
 import com.zenvator.dolphinuserpayment.IndexUtils;
-import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
+import com.zenvator.dolphinuserpayment.inter.JsonBody;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.Random;
  * Game identity for the SDK; the packageName argument is stored as pn. Gson writes every non-null
  * instance field, the padding field included.
  */
-public class GameParams implements PEGListenerHelper{
+public class GameParams implements JsonBody{
     public String gameId;
     public String system;
     public String pn;

@@ -1,12 +1,12 @@
 package com.zenvator.dolphinuserpayment.bean;
 
-import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
+import com.zenvator.dolphinuserpayment.inter.JsonBody;
 import com.google.gson.Gson;
 
 /**
  * 登录配置信息
  */
-public class LoginConfig implements PEGListenerHelper {
+public class LoginConfig implements JsonBody {
     public String loginType;
     /**
      * Both flags start false and Gson still writes them, since it keeps false booleans.

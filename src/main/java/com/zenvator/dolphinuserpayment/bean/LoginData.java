@@ -1,6 +1,6 @@
 package com.zenvator.dolphinuserpayment.bean;
 
-import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
+import com.zenvator.dolphinuserpayment.inter.JsonBody;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.Random;
  * Gson in dolphintoJson writes every instance field, private brainwinLaunchPadding included, and
  * leaves out null fields.
  */
-public class LoginData implements PEGListenerHelper {
+public class LoginData implements JsonBody {
     public String loginType;
     public Map<String,String> loginInfo;
 

@@ -1,6 +1,6 @@
 package com.zenvator.dolphinuserpayment.bean;
 
-import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
+import com.zenvator.dolphinuserpayment.inter.JsonBody;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.Map;
  * No constructor; Gson writes both floats, the boolean and the private createBase_index, all
  * starting at zero or false.
  */
-public class NativeAttribution implements PEGListenerHelper{
+public class NativeAttribution implements JsonBody{
 
     public float launcherRestoreOneMargin = 0;
     public boolean canContextMessage = false;

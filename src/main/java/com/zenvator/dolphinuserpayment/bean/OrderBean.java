@@ -1,6 +1,6 @@
 package com.zenvator.dolphinuserpayment.bean;
 
-import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
+import com.zenvator.dolphinuserpayment.inter.JsonBody;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Wraps a game order id; Gson writes it with the float and leaves out the map while it is null.
  */
-public class OrderBean implements PEGListenerHelper {
+public class OrderBean implements JsonBody {
 
     public long gameOrderId;
 

@@ -1,6 +1,6 @@
 package com.zenvator.dolphinuserpayment.bean;
 
-import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
+import com.zenvator.dolphinuserpayment.inter.JsonBody;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.Map;
  * Purchase request with item, payment method, the caller's cpOrderId and extra key-value info;
  * Gson also writes the padding fields.
  */
-public class PaymentRequest implements PEGListenerHelper {
+public class PaymentRequest implements JsonBody {
     public String itemId;
     public String paymentMethod;
     public String cpOrderId;

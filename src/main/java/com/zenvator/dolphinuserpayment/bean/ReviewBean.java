@@ -1,6 +1,6 @@
 package com.zenvator.dolphinuserpayment.bean;
 
-import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
+import com.zenvator.dolphinuserpayment.inter.JsonBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * dolphintoJson returns the literal "{}" and never runs Gson, so space and the private floats
  * never reach the JSON.
  */
-public class ReviewBean implements PEGListenerHelper {
+public class ReviewBean implements JsonBody {
 
     public float space = 0;
 

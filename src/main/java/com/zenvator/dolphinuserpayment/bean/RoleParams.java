@@ -1,6 +1,6 @@
 package com.zenvator.dolphinuserpayment.bean;
 
-import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
+import com.zenvator.dolphinuserpayment.inter.JsonBody;
 import com.google.gson.Gson;
 
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Map;
  * Role and server identity plus adjustInfo; Gson writes both index counters too and leaves out any
  * null string or map.
  */
-public class RoleParams implements PEGListenerHelper {
+public class RoleParams implements JsonBody {
     public String serverId;
     public String serverName;
     public String roleId;

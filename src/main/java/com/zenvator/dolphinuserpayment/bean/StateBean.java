@@ -1,6 +1,6 @@
 package com.zenvator.dolphinuserpayment.bean;
 
-import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
+import com.zenvator.dolphinuserpayment.inter.JsonBody;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.HashMap;
  * No constructor; the counters start at 0 and the flag at false, and Gson writes them with those
  * values.
  */
-public class StateBean implements PEGListenerHelper {
+public class StateBean implements JsonBody {
     public boolean can_HeatPlayerBack = false;
 
     public long stateHomeCount = 0;

@@ -1,6 +1,6 @@
 package com.zenvator.dolphinuserpayment.bean;
 
-import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
+import com.zenvator.dolphinuserpayment.inter.JsonBody;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.List;
  * Holds original transaction ids for Gson; a null id list or requestDemo_arr is left out of the
  * JSON.
  */
-public class TransactionBean implements PEGListenerHelper {
+public class TransactionBean implements JsonBody {
     public List<String> originalTransactionIds;
     public ArrayList<Long> requestDemo_arr;
 

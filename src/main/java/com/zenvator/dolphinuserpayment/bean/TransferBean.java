@@ -1,12 +1,12 @@
 package com.zenvator.dolphinuserpayment.bean;
 
-import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
+import com.zenvator.dolphinuserpayment.inter.JsonBody;
 import com.google.gson.Gson;
 
 /**
  * Carries a transfer code; Gson writes the private channelDialogString only when it is non-null.
  */
-public class TransferBean implements PEGListenerHelper {
+public class TransferBean implements JsonBody {
 
     public String transferCode;
     public double changeInit_2Rewarded_offset = 0;

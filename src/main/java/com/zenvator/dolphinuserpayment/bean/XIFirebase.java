@@ -1,6 +1,6 @@
 package com.zenvator.dolphinuserpayment.bean;
 
-import com.zenvator.dolphinuserpayment.inter.PEGListenerHelper;
+import com.zenvator.dolphinuserpayment.inter.JsonBody;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Login payload. Gson writes every non-transient field, private ones included, using field names
  * as JSON keys. Renaming a field changes the output, and null fields are left out by default.
  */
-public class XIFirebase  implements PEGListenerHelper  {
+public class XIFirebase  implements JsonBody  {
 
     public String loginType;
     public Map<String,String> loginInfo;
