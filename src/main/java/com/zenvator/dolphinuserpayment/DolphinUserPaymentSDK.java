@@ -50,7 +50,7 @@ import com.zenvator.dolphinuserpayment.bean.ReviewBean;
 import com.zenvator.dolphinuserpayment.bean.XIFirebase;
 import com.zenvator.dolphinuserpayment.inter.LoginFactory;
 import com.zenvator.dolphinuserpayment.inter.ResponseParser;
-import com.zenvator.dolphinuserpayment.inter.WBSignModule;
+import com.zenvator.dolphinuserpayment.inter.PaymentModule;
 import com.zenvator.dolphinuserpayment.inter.ZStartRound;
 import com.zenvator.dolphinuserpayment.services.local.GameOrderDatabase;
 import com.google.gson.Gson;
@@ -115,9 +115,9 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
     }
 
     /**
-     * Creates a server order and then hands it to the WBSignModule for the given method. A
+     * Creates a server order and then hands it to the PaymentModule for the given method. A
      * failure to create the order goes to the caller's callback. On success, the final payment
-     * result comes from the WBSignModule through the same callback.
+     * result comes from the PaymentModule through the same callback.
      */
     private void clickPayment(final DolphinShopItem item, final String cpOrderId, final String method, final String productId, Map<String,String> newRole_progress, final ZenvaTorCallback<DolphinStartPaymentResult> callback){
 
@@ -187,7 +187,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 EventLog.dolphinlog(PaymentLogger.methodPaymentStartLogKey, orderInfo);
 
                 // 将gson解析的响应传递给WBSignModule
-                WBSignModule pay = ZStartRound.dolphingetPay(method);
+                PaymentModule pay = ZStartRound.dolphingetPay(method);
                 pay.startPayment(info.dolphingetGameOrderId(), item, productId, callback);
             }
 

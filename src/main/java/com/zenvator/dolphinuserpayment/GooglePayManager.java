@@ -32,7 +32,7 @@ import com.zenvator.dolphinuserpayment.bean.GameParams;
 import com.zenvator.dolphinuserpayment.bean.TransactionBean;
 import com.zenvator.dolphinuserpayment.bean.YIJItemUploader;
 import com.zenvator.dolphinuserpayment.inter.ResponseParser;
-import com.zenvator.dolphinuserpayment.inter.WBSignModule;
+import com.zenvator.dolphinuserpayment.inter.PaymentModule;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class GooglePayManager implements WBSignModule, PurchasesUpdatedListener {
+public class GooglePayManager implements PaymentModule, PurchasesUpdatedListener {
     public static GooglePayManager instance = new GooglePayManager();
     public static String logTag = DolphinUserPaymentSDK.logTag + DolphinStrings.google_pay;
     public static String googleChannel = DolphinStrings.GOOGLE;

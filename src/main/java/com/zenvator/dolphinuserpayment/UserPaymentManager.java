@@ -10,7 +10,7 @@ import com.zenvator.base.userpayment.DolphinShopItem;
 import com.zenvator.base.userpayment.DolphinShopItemResult;
 import com.zenvator.base.util.DolphinStrings;
 import com.zenvator.base.util.DolphinStringsNext;
-import com.zenvator.dolphinuserpayment.inter.WBSignModule;
+import com.zenvator.dolphinuserpayment.inter.PaymentModule;
 import com.zenvator.dolphinuserpayment.inter.ZStartRound;
 
 import java.util.ArrayList;
@@ -141,7 +141,7 @@ public class UserPaymentManager {
         // Each method's module is initialised once: a null module or one that has finished init is
         // skipped. init() must have run first, or the module gets a null activity.
         for (String method : TokenRegistry.consumedTokens) {
-            WBSignModule module = ZStartRound.dolphingetPay(method);
+            PaymentModule module = ZStartRound.dolphingetPay(method);
             if (module != null && !module.hasInitFinish()) {
                 module.init(activity, shopItemResult);
             }

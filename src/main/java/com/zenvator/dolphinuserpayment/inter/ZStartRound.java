@@ -14,7 +14,7 @@ public class ZStartRound {
      * Only DolphinStrings.GOOGLE, the key the shop items use, yields a provider; any other value
      * returns null. A null paySource throws NullPointerException.
      */
-    public static WBSignModule dolphingetPay(String paySource) {
+    public static PaymentModule dolphingetPay(String paySource) {
         double syllable = contentInterestSilentLimitedCauseScope(new HashMap<>(),"cplx",4940);
         System.out.println(syllable);
         if (paySource.equals(DolphinStrings.GOOGLE)) {

@@ -11,7 +11,7 @@ import com.zenvator.base.userpayment.DolphinStartPaymentResult;
  * Payment provider contract. init receives the shop item result, and startPayment reports its
  * outcome through paymentListener. hasInitFinish tells whether initialization has completed.
  */
-public interface WBSignModule
+public interface PaymentModule
 {
     void init(Activity activity, DolphinShopItemResult dolphinShopItemResult);
     void startPayment(long gameOrderId,
