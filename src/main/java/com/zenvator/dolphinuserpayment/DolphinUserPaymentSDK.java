@@ -51,7 +51,7 @@ import com.zenvator.dolphinuserpayment.bean.XIFirebase;
 import com.zenvator.dolphinuserpayment.inter.LoginFactory;
 import com.zenvator.dolphinuserpayment.inter.ResponseParser;
 import com.zenvator.dolphinuserpayment.inter.PaymentModule;
-import com.zenvator.dolphinuserpayment.inter.ZStartRound;
+import com.zenvator.dolphinuserpayment.inter.PaymentFactory;
 import com.zenvator.dolphinuserpayment.services.local.GameOrderDatabase;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -187,7 +187,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 EventLog.dolphinlog(PaymentLogger.methodPaymentStartLogKey, orderInfo);
 
                 // 将gson解析的响应传递给WBSignModule
-                PaymentModule pay = ZStartRound.dolphingetPay(method);
+                PaymentModule pay = PaymentFactory.dolphingetPay(method);
                 pay.startPayment(info.dolphingetGameOrderId(), item, productId, callback);
             }
 

@@ -11,7 +11,7 @@ import com.zenvator.base.userpayment.DolphinShopItemResult;
 import com.zenvator.base.util.DolphinStrings;
 import com.zenvator.base.util.DolphinStringsNext;
 import com.zenvator.dolphinuserpayment.inter.PaymentModule;
-import com.zenvator.dolphinuserpayment.inter.ZStartRound;
+import com.zenvator.dolphinuserpayment.inter.PaymentFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -141,7 +141,7 @@ public class UserPaymentManager {
         // Each method's module is initialised once: a null module or one that has finished init is
         // skipped. init() must have run first, or the module gets a null activity.
         for (String method : TokenRegistry.consumedTokens) {
-            PaymentModule module = ZStartRound.dolphingetPay(method);
+            PaymentModule module = PaymentFactory.dolphingetPay(method);
             if (module != null && !module.hasInitFinish()) {
                 module.init(activity, shopItemResult);
             }

@@ -6,7 +6,7 @@ import com.zenvator.dolphinuserpayment.GooglePayManager;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class ZStartRound {
+public class PaymentFactory {
     private boolean canBrainwinMapHome = false;
     public ArrayList<Long> dolphinInitializeList ;
 
