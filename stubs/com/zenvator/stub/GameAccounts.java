@@ -18,7 +18,7 @@ import com.zenvator.dolphinuserpayment.ApiPaths;
 import com.zenvator.dolphinuserpayment.bean.LoginConfig;
 import com.zenvator.dolphinuserpayment.bean.LoginData;
 import com.zenvator.dolphinuserpayment.bean.TransferBean;
-import com.zenvator.dolphinuserpayment.bean.XIFirebase;
+import com.zenvator.dolphinuserpayment.bean.LoginBody;
 
 import java.net.URI;
 import java.util.Map;
@@ -60,7 +60,7 @@ public class GameAccounts {
     private final Gson gson = new Gson();
 
     GameAccounts(GameServer server) {
-        server.routeUrl(url(ApiPaths.loginPath), (exchange, body) -> login(gson.fromJson(body, XIFirebase.class)));
+        server.routeUrl(url(ApiPaths.loginPath), (exchange, body) -> login(gson.fromJson(body, LoginBody.class)));
         server.routeUrl(url(ApiPaths.authPath), withAccount(ApiPaths.authPath, (account, type, body) -> {
             JsonObject data = ids(account);
             data.addProperty("gameId", account.gameId);
@@ -132,7 +132,7 @@ public class GameAccounts {
         return id == null ? null : accounts.get(id);
     }
 
-    private JsonObject login(XIFirebase request) {
+    private JsonObject login(LoginBody request) {
         String id = loginId(request.loginInfo);
         if (id == null) {
             return fail(2, "login info without an id");

@@ -47,7 +47,7 @@ import com.zenvator.dolphinuserpayment.bean.AttributionData;
 import com.zenvator.dolphinuserpayment.bean.RoleParams;
 import com.zenvator.dolphinuserpayment.bean.ExtraBean;
 import com.zenvator.dolphinuserpayment.bean.ReviewBean;
-import com.zenvator.dolphinuserpayment.bean.XIFirebase;
+import com.zenvator.dolphinuserpayment.bean.LoginBody;
 import com.zenvator.dolphinuserpayment.inter.LoginFactory;
 import com.zenvator.dolphinuserpayment.inter.ResponseParser;
 import com.zenvator.dolphinuserpayment.inter.PaymentModule;
@@ -1063,7 +1063,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                             new PaymentRequester<DolphinLoginResult>().requestAsync(
                                     false,
                                     ApiPaths.loginPath,
-                                    new XIFirebase(
+                                    new LoginBody(
                                             loginType.toString(),
                                             dolphinClientLoginParams.dolphingetParams(),
                                             staticInfo.deviceid,

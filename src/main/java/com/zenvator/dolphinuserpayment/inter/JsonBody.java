@@ -1,7 +1,7 @@
 package com.zenvator.dolphinuserpayment.inter;
 
 /**
- * Implemented by payloads that render themselves as a JSON string, such as XIFirebase.
+ * Implemented by payloads that render themselves as a JSON string, such as LoginBody.
  */
 public interface JsonBody
 {

@@ -11,7 +11,7 @@ import java.util.Map;
  * Login payload. Gson writes every non-transient field, private ones included, using field names
  * as JSON keys. Renaming a field changes the output, and null fields are left out by default.
  */
-public class XIFirebase  implements JsonBody  {
+public class LoginBody  implements JsonBody  {
 
     public String loginType;
     public Map<String,String> loginInfo;
@@ -26,7 +26,7 @@ public class XIFirebase  implements JsonBody  {
      * The map reference is stored as given, so later changes by the caller appear in the
      * serialized JSON.
      */
-    public XIFirebase(String loginType, Map<String,String> loginInfo, String deviceId, String gameId, String system, String pn){
+    public LoginBody(String loginType, Map<String,String> loginInfo, String deviceId, String gameId, String system, String pn){
         this.loginType = loginType;
         this.loginInfo = loginInfo;
         this.deviceId = deviceId;
