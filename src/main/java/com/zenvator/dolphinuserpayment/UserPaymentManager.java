@@ -131,16 +131,16 @@ public class UserPaymentManager {
             }
         }
         fillerList.size();
-        // Adds to TokenRegistry.consumedTokens without clearing it, so methods seen in earlier calls
+        // Adds to PayMethods.used without clearing it, so methods seen in earlier calls
         // stay registered.
         for (DolphinShopItem item : shopItemResult.dolphingetItems()) {
             for (String method : item.dolphingetMethodItemMap().keySet()) {
-                TokenRegistry.consumedTokens.add(method);
+                PayMethods.used.add(method);
             }
         }
         // Each method's module is initialised once: a null module or one that has finished init is
         // skipped. init() must have run first, or the module gets a null activity.
-        for (String method : TokenRegistry.consumedTokens) {
+        for (String method : PayMethods.used) {
             PaymentModule module = PaymentFactory.dolphingetPay(method);
             if (module != null && !module.hasInitFinish()) {
                 module.init(activity, shopItemResult);
