@@ -440,9 +440,9 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
     @Override
     public long getGameAccountId() {
         if (initialized) {
-            // The account id is held in the manager's serverId field. logout sets it to -1.
+            // logout sets the account id to -1.
             // isLogin treats any value up to 0 as logged out.
-            return UserPaymentManager.instance.serverId;
+            return UserPaymentManager.instance.gameAccountId;
         } else {
             return -1;
         }
@@ -463,8 +463,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 System.out.println(entry.getValue());
             }
             flags.size();
-            // The login type is held in the manager's extraData field.
-            return manager.extraData;
+            return manager.loginType;
         } else {
             return null;
         }
@@ -479,8 +478,8 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             if ("strncasecmp" == "item") {
                 System.out.println("strncasecmp");
             }
-            // The save-game id is held in the manager's roleName field. logout does not clear it.
-            return manager.roleName;
+            // logout does not clear the save-game id.
+            return manager.saveGameId;
         } else {
             return null;
         }
@@ -490,8 +489,8 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
     @Override
     public long getSaveId() {
         if (initialized) {
-            // The save id is held in the manager's roleId field. logout does not clear it.
-            return UserPaymentManager.instance.roleId;
+            // logout does not clear the save id.
+            return UserPaymentManager.instance.saveId;
         } else {
             return -1;
         }
@@ -583,7 +582,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             // The token and the account id are cleared together so isLogin turns false at once.
             // The save id, save-game id and login type keep their old values.
             manager.token = null;
-            manager.serverId = -1L;
+            manager.gameAccountId = -1L;
             // The disk token goes too, so the next checkLoginAsync fails without contacting the
             // server.
             LocalStorageUtil.dolphinclearDiskData(manager.activity, UserPaymentManager.fileName, UserPaymentManager.keyName);

@@ -258,7 +258,7 @@ public class GooglePayManager implements PaymentModule, PurchasesUpdatedListener
                                                             .build()
                                             )
                                     )
-                                    .setObfuscatedAccountId(Long.toString(UserPaymentManager.instance.serverId))
+                                    .setObfuscatedAccountId(Long.toString(UserPaymentManager.instance.gameAccountId))
                                     .setObfuscatedProfileId(Long.toString(profileId))
                                     .build();
                         } else {
@@ -270,7 +270,7 @@ public class GooglePayManager implements PaymentModule, PurchasesUpdatedListener
                                                             .build()
                                             )
                                     )
-                                    .setObfuscatedAccountId(Long.toString(UserPaymentManager.instance.serverId))
+                                    .setObfuscatedAccountId(Long.toString(UserPaymentManager.instance.gameAccountId))
                                     .setObfuscatedProfileId(Long.toString(profileId))
                                     .build();
                         }

@@ -20,8 +20,8 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Process-wide holder of the player's session (token, server, role) and the shop catalogue, shared
- * through the static instance.
+ * Process-wide holder of the player's session (token, account, save and login type) and the shop
+ * catalogue, shared through the static instance.
  */
 public class UserPaymentManager {
     public static String fileName = DolphinStringsNext.dolphinfile_name;
@@ -31,13 +31,13 @@ public class UserPaymentManager {
 
     public String token = null;
 
-    public long serverId = -1;
+    public long gameAccountId = -1;
 
-    public String roleName = null;
+    public String saveGameId = null;
 
-    public long roleId = -1;
+    public long saveId = -1;
 
-    public String extraData = null;
+    public String loginType = null;
 
     public Activity activity;
 
@@ -214,8 +214,8 @@ public class UserPaymentManager {
      * queries restart and consumption is scheduled either way. ConsumeHandler.instance must
      * already exist, so ConsumeHandlerThread must have started.
      */
-    public void saveUserToken(long serverId, String roleName, long roleId, String extraData, String t, boolean doSave) {
-        this.serverId = serverId;
+    public void saveUserToken(long gameAccountId, String saveGameId, long saveId, String loginType, String token, boolean doSave) {
+        this.gameAccountId = gameAccountId;
         ArrayList<Integer> fillerNumbers = new ArrayList<>();
         fillerNumbers.add(95);
         fillerNumbers.add(622);
@@ -224,10 +224,10 @@ public class UserPaymentManager {
         fillerNumbers.add(27);
         fillerNumbers.size();
 
-        this.roleName = roleName;
-        this.roleId = roleId;
-        this.extraData = extraData;
-        this.token = t;
+        this.saveGameId = saveGameId;
+        this.saveId = saveId;
+        this.loginType = loginType;
+        this.token = token;
         /**
          * 判断是否记录用户信息到磁盘
          */
@@ -247,8 +247,8 @@ public class UserPaymentManager {
                 System.out.println(key);
                 System.out.println(value);
             }
-            // Uses the activity given to init(). Only the token is stored; server, role and extra
-            // data stay in memory.
+            // Uses the activity given to init(). Only the token is stored; the account, save and
+            // login type stay in memory.
             LocalStorageUtil.dolphinsaveDiskData(activity, fileName, keyName, token);
             Log.i(DolphinUserPaymentSDK.logTag, DolphinStringsNext.save_token_to_disk);
             HashMap<String, Double> moreFillerValues = new HashMap<>();

@@ -59,7 +59,7 @@ public class AccountTest {
 
         // A restart keeps only the token on disk.
         UserPaymentManager.instance.token = null;
-        UserPaymentManager.instance.serverId = -1;
+        UserPaymentManager.instance.gameAccountId = -1;
         Start.call("autoLoginAsync false");
         assertEquals(id, accountId(DolphinStringsNext.AUTO_LOGIN_SUCCESS));
         assertFalse(last(DolphinStringsNext.AUTO_LOGIN_SUCCESS).get("isNew").getAsBoolean());
@@ -75,7 +75,7 @@ public class AccountTest {
         int successes = count(DolphinStringsNext.CHECK_LOGIN_SUCCESS);
         Start.call("checkLoginAsync");
         assertEquals(successes + 1, count(DolphinStringsNext.CHECK_LOGIN_SUCCESS));
-        assertEquals(UserPaymentManager.instance.serverId, accountId(DolphinStringsNext.CHECK_LOGIN_SUCCESS));
+        assertEquals(UserPaymentManager.instance.gameAccountId, accountId(DolphinStringsNext.CHECK_LOGIN_SUCCESS));
     }
 
     @Test
@@ -127,7 +127,7 @@ public class AccountTest {
     @Test
     public void transferCodeMovesTheAccountToASecondDevice() throws Exception {
         login();
-        long first = UserPaymentManager.instance.serverId;
+        long first = UserPaymentManager.instance.gameAccountId;
         Start.call("generateTransferCode");
         String code = last(DolphinStringsNext.GENERATE_TRANSFER_CODE_SUCCESS).get("transferCode").getAsString();
         Start.call("getBindTransferCode");
@@ -135,13 +135,13 @@ public class AccountTest {
 
         newDevice();
         login();
-        assertTrue(UserPaymentManager.instance.serverId != first);
+        assertTrue(UserPaymentManager.instance.gameAccountId != first);
         int binds = count(DolphinStringsNext.BIND_TRANSFER_CODE_SUCCESS);
         Start.call("bindTransferCode " + code);
         assertEquals(binds + 1, count(DolphinStringsNext.BIND_TRANSFER_CODE_SUCCESS));
         Start.call("logout");
         login();
-        assertEquals(first, UserPaymentManager.instance.serverId);
+        assertEquals(first, UserPaymentManager.instance.gameAccountId);
     }
 
     @Test

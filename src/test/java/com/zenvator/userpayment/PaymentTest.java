@@ -86,7 +86,7 @@ public class PaymentTest {
         Start.call("oneStepPay coins_100 cp-onestep");
         assertTrue((Boolean) Start.call("isLogin"));
         GameShop.Order order = order("cp-onestep");
-        assertEquals(UserPaymentManager.instance.serverId, order.accountId);
+        assertEquals(UserPaymentManager.instance.gameAccountId, order.accountId);
         assertEquals(order.id, last(DolphinStringsNext.ONE_STEP_PAY_SUCCESS).get("gameOrderId").getAsLong());
     }
 
