@@ -119,23 +119,23 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
      * failure to create the order goes to the caller's callback. On success, the final payment
      * result comes from the PaymentModule through the same callback.
      */
-    private void clickPayment(final DolphinShopItem item, final String cpOrderId, final String method, final String productId, Map<String,String> newRole_progress, final ZenvaTorCallback<DolphinStartPaymentResult> callback){
+    private void clickPayment(final DolphinShopItem item, final String cpOrderId, final String method, final String productId, Map<String,String> extraInfo, final ZenvaTorCallback<DolphinStartPaymentResult> callback){
 
         // Callers such as oneStepPay pass null. A fresh map is made so the role fields below can
         // still be added.
-        if (newRole_progress == null) {
-            newRole_progress = new HashMap<>();
+        if (extraInfo == null) {
+            extraInfo = new HashMap<>();
         }
         // These values come from the app's default shared preferences, not from this.preferences.
         // A key that was never written falls back to "00".
         SharedPreferences preferences= PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext());
-        // put overwrites any serverId the caller already placed in newRole_progress. The same
+        // put overwrites any serverId the caller already placed in extraInfo. The same
         // applies to serverName, roleId and roleName below. A non-null caller map is changed in
         // place.
-        newRole_progress.put("serverId", preferences.getString(String.format(DolphinStringsNext.log_Double_s,DolphinStrings.log_tag,DolphinStringsNext.log_serverId),"00"));
-        newRole_progress.put("serverName", preferences.getString(String.format(DolphinStringsNext.log_Double_s,DolphinStrings.log_tag,DolphinStringsNext.log_serverName),"00"));
-        newRole_progress.put("roleId", preferences.getString(String.format(DolphinStringsNext.log_Double_s,DolphinStrings.log_tag,DolphinStringsNext.log_roleId),"00"));
-        newRole_progress.put("roleName", preferences.getString(String.format(DolphinStringsNext.log_Double_s,DolphinStrings.log_tag,DolphinStringsNext.log_roleName),"00"));
+        extraInfo.put("serverId", preferences.getString(String.format(DolphinStringsNext.log_Double_s,DolphinStrings.log_tag,DolphinStringsNext.log_serverId),"00"));
+        extraInfo.put("serverName", preferences.getString(String.format(DolphinStringsNext.log_Double_s,DolphinStrings.log_tag,DolphinStringsNext.log_serverName),"00"));
+        extraInfo.put("roleId", preferences.getString(String.format(DolphinStringsNext.log_Double_s,DolphinStrings.log_tag,DolphinStringsNext.log_roleId),"00"));
+        extraInfo.put("roleName", preferences.getString(String.format(DolphinStringsNext.log_Double_s,DolphinStrings.log_tag,DolphinStringsNext.log_roleName),"00"));
         ArrayList<Boolean> flags = new ArrayList<>();
         flags.add(true); flags.add(false); flags.add(false); flags.add(true); flags.add(false); flags.add(true);
         flags.size();
@@ -167,7 +167,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
         new PaymentRequester<CocosOrderBean>().requestAsync(
                 true,
                 ApiPaths.paymentParamsPath,
-                new PaymentRequest(item.dolphingetItemId(), method,cpOrderId,newRole_progress),
+                new PaymentRequest(item.dolphingetItemId(), method,cpOrderId,extraInfo),
                 new ZenvaTorCallback<CocosOrderBean>() {
             @Override
             public void success(CocosOrderBean info) {
@@ -699,7 +699,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
     }
 
     @Override
-    public void startPayment(String itemId, String cpOrderId, Map<String,String> newRole_progress, ZenvaTorCallback<DolphinStartPaymentResult> cb) {
+    public void startPayment(String itemId, String cpOrderId, Map<String,String> extraInfo, ZenvaTorCallback<DolphinStartPaymentResult> cb) {
 
         // Wrapped first so that every failure below, including not-initialized, is logged by the
         // wrapper.
@@ -707,7 +707,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
         ArrayList<String> words = new ArrayList<>();
         words.add("rows"); words.add("launcher"); words.add("decoration"); words.add("locl"); words.add("dashenc");
         words.size();
-        DolphinState nsSdkError = null;
+        DolphinState error = null;
         if (initialized) {
             Log.i(logTag, String.format(DolphinStringsNext.start_payment, itemId, cpOrderId));
             HashMap<String, String> payInfo = new HashMap<>();
@@ -738,7 +738,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                             entryFlags.put("unarchived", false); entryFlags.put("imageyuvconfig", false);
                             entryFlags.size();
                         }
-                        clickPayment(item,cpOrderId,key,value,newRole_progress,cb);
+                        clickPayment(item,cpOrderId,key,value,extraInfo,cb);
                         HashMap<String, Boolean> payFlags = new HashMap<>();
                         payFlags.put("kernel", false); payFlags.put("agent", true); payFlags.put("soisdisconnecting", false); payFlags.put("ifft", false);
                         // Returns here so the single cb.fail below is reached only on the error
@@ -748,18 +748,18 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
 
                     // Two or more methods are rejected, because this overload has no way to choose
                     // between them.
-                    nsSdkError = DolphinERROR_CODE.dolphinCLIENT_UNKNOW_EXCEPTION.dolphinwithMsg(DolphinStringsNext.more_than_one_methods);
+                    error = DolphinERROR_CODE.dolphinCLIENT_UNKNOW_EXCEPTION.dolphinwithMsg(DolphinStringsNext.more_than_one_methods);
                 } else {
-                    nsSdkError = DolphinERROR_CODE.dolphinCLIENT_NOT_FIND_ITEM;
+                    error = DolphinERROR_CODE.dolphinCLIENT_NOT_FIND_ITEM;
                 }
             } else {
-                nsSdkError = DolphinERROR_CODE.dolphinCLIENT_ITEMS_IS_NULL;
+                error = DolphinERROR_CODE.dolphinCLIENT_ITEMS_IS_NULL;
             }
         } else {
-            nsSdkError = DolphinERROR_CODE.dolphinCLIENT_SDK_NOT_INIT;
+            error = DolphinERROR_CODE.dolphinCLIENT_SDK_NOT_INIT;
         }
-        // Each non-returning branch above sets nsSdkError, so this reports exactly one error.
-        cb.fail(nsSdkError);
+        // Each non-returning branch above sets error, so this reports exactly one error.
+        cb.fail(error);
     }
 
     /**
@@ -1139,14 +1139,14 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
     }
 
     @Override
-    public void roleLoginAsync(String serverId,String serverName,String roleId,String roleName,Map<String, String> newRole_progress) {
+    public void roleLoginAsync(String serverId,String serverName,String roleId,String roleName,Map<String, String> adjustInfo) {
         if (initialized) {
             if (isLogin())//判断是否登录成功
             {
                 new PaymentRequester<AttributionInfo>().requestAsync(
                         true,
                         ApiPaths.roleLoginPath,
-                        new RoleParams( serverId, serverName, roleId, roleName,newRole_progress),
+                        new RoleParams( serverId, serverName, roleId, roleName,adjustInfo),
                         new ZenvaTorCallback<AttributionInfo>() {
                             @Override
                             public void success(AttributionInfo info) {
@@ -1234,12 +1234,12 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
         startPaymentWithEnvId(itemId,cpOrderId,envId,null,cb);
     }
     @Override
-    public void startPaymentWithEnvId(String itemId, String cpOrderId, String envId,Map<String,String> newRole_progress, ZenvaTorCallback<DolphinStartPaymentResult> cb) {
+    public void startPaymentWithEnvId(String itemId, String cpOrderId, String envId,Map<String,String> extraInfo, ZenvaTorCallback<DolphinStartPaymentResult> cb) {
         // Same envId prefix rule as oneStepPayWithEnvId.
         if (envId != null && envId.length() > 0) {
             cpOrderId = envId + DolphinStringsNext.env_cporder_separator + cpOrderId;
         }
-        startPayment(itemId, cpOrderId,newRole_progress, cb);
+        startPayment(itemId, cpOrderId,extraInfo, cb);
 
 
     }
