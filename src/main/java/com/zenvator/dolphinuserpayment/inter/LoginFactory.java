@@ -20,8 +20,8 @@ import java.util.Map;
  */
 public class LoginFactory {
 
-    private static String attrsStatic_g = DolphinStrings.dolphingooglePlayLoginClass ;
-    private static String resultRegister_ax = DolphinStrings.dolphinfacebookLoginClass ;
+    private static String googlePlayLoginClass = DolphinStrings.dolphingooglePlayLoginClass ;
+    private static String facebookLoginClass = DolphinStrings.dolphinfacebookLoginClass ;
     public long bandManualSum = 0;
     private boolean has_HeartStepFever = false;
     private float oneRemoteMax = 0;
@@ -32,13 +32,13 @@ public class LoginFactory {
      * Returns an initialized provider, or null for an unknown type or a class that cannot be
      * loaded. dolphininit runs only on a non-null provider.
      */
-    public static DolphinILogin dolphingetLogin(Activity activity, SdkConfig nsOpen, String loginType) {
+    public static DolphinILogin dolphingetLogin(Activity activity, SdkConfig config, String loginType) {
         boolean crane = requireModuleUnbindCampaignOriginalMode();
         if(crane)
         {
             System.out.println("ok");
         }
-        DolphinILogin subscription = dolphingetLogin(loginType);
+        DolphinILogin login = dolphingetLogin(loginType);
 
         List<Float> mediaposition = new ArrayList<Float>();
         mediaposition.add(418f);
@@ -48,19 +48,19 @@ public class LoginFactory {
         mediaposition.add(653f);
 
         mediaposition.size();
-        if (null != subscription)
+        if (null != login)
         {
-            subscription.dolphininit(activity, nsOpen);
-            return subscription;
+            login.dolphininit(activity, config);
+            return login;
         }
 
         return null;
     }
 
     // Loads a login provider by class name and obtains its singleton via reflection
-    private static DolphinILogin linearFeatureWhich(String providerName){
+    private static DolphinILogin loadProvider(String providerName){
         try{
-            Class<?> access = Class.forName(providerName);
+            Class<?> providerClass = Class.forName(providerName);
             Map<String,Integer> reflected = new HashMap();
             reflected.put("real",790);
             reflected.put("stroked",824);
@@ -73,7 +73,7 @@ public class LoginFactory {
             // The provider class must expose a public static no-argument method named by
             // DolphinStrings.dolphingetInstance. Invoking with a null target works only for a
             // static method.
-            Object server = access.getMethod(DolphinStrings.dolphingetInstance).invoke(null);
+            Object provider = providerClass.getMethod(DolphinStrings.dolphingetInstance).invoke(null);
 
             List<Object> sv = new ArrayList<Object>();
             sv.add("save");
@@ -83,11 +83,11 @@ public class LoginFactory {
 
             Log.d(DolphinUserPaymentSDK.logTag, DolphinStrings.getLoginInstance_found_class_with+providerName);
 
-            return (DolphinILogin) server;
-        }catch(Exception hpred)
+            return (DolphinILogin) provider;
+        }catch(Exception e)
         {
             Log.e(DolphinUserPaymentSDK.logTag, DolphinStrings.getLoginInstance_not_found_class_with+providerName);
-            hpred.printStackTrace();
+            e.printStackTrace();
             Map<String,Integer> real_ResultZ = new HashMap();
             real_ResultZ.put("watches",983);
             real_ResultZ.put("mlock",431);
@@ -113,12 +113,12 @@ public class LoginFactory {
             return new UserPaymentLogin();
 
         if (loginType.equals(DolphinStrings.FACEBOOK)) {
-            return linearFeatureWhich(resultRegister_ax);
+            return loadProvider(facebookLoginClass);
         }
 
         if (loginType.equals(DolphinStrings.GOOGLE_PLAY)) {
-            DolphinILogin googlePlay = linearFeatureWhich(attrsStatic_g);
-            return googlePlay != null ? googlePlay : linearFeatureWhich("com.zenvator.dolphingoogleplaylogin.DolphinGooglePlayLogin");
+            DolphinILogin googlePlay = loadProvider(googlePlayLoginClass);
+            return googlePlay != null ? googlePlay : loadProvider("com.zenvator.dolphingoogleplaylogin.DolphinGooglePlayLogin");
         }
 
         return null;
