@@ -38,15 +38,15 @@ import com.zenvator.base.util.DolphinStringsNext;
 import com.zenvator.dolphinuserpayment.bean.LoginData;
 import com.zenvator.dolphinuserpayment.bean.AttributionInfo;
 import com.zenvator.dolphinuserpayment.bean.LoginConfig;
-import com.zenvator.dolphinuserpayment.bean.NativeAttribution;
+import com.zenvator.dolphinuserpayment.bean.UserInfoBody;
 import com.zenvator.dolphinuserpayment.bean.PaymentRequest;
 import com.zenvator.dolphinuserpayment.bean.CocosOrderBean;
-import com.zenvator.dolphinuserpayment.bean.StateBean;
+import com.zenvator.dolphinuserpayment.bean.CheckLoginBody;
 import com.zenvator.dolphinuserpayment.bean.TransferBean;
-import com.zenvator.dolphinuserpayment.bean.AttributionData;
+import com.zenvator.dolphinuserpayment.bean.GenerateTransferCodeBody;
 import com.zenvator.dolphinuserpayment.bean.RoleParams;
-import com.zenvator.dolphinuserpayment.bean.ExtraBean;
-import com.zenvator.dolphinuserpayment.bean.ReviewBean;
+import com.zenvator.dolphinuserpayment.bean.GetBindTransferCodeBody;
+import com.zenvator.dolphinuserpayment.bean.EmptyBody;
 import com.zenvator.dolphinuserpayment.bean.LoginBody;
 import com.zenvator.dolphinuserpayment.inter.LoginFactory;
 import com.zenvator.dolphinuserpayment.inter.ResponseParser;
@@ -347,7 +347,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 new PaymentRequester<DolphinCheckLoginResult>().requestWithRetries(
                         false,
                         ApiPaths.authPath,
-                        new StateBean(),
+                        new CheckLoginBody(),
                         new ZenvaTorCallback<DolphinCheckLoginResult>() {
                             // 确认登录后将将信息缓存到本地
                             @Override
@@ -955,7 +955,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             new PaymentRequester<DolphinGenerateTransferCodeResult>().requestAsync(
                     true,
                     ApiPaths.generateTransferCodePath,
-                    new AttributionData(),
+                    new GenerateTransferCodeBody(),
                     callback,
                     new ResponseParser() {
                         @Override
@@ -979,7 +979,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             new PaymentRequester<DolphinGetBindTransferCodeResult>().requestAsync(
                     true,
                     ApiPaths.getBindTransferCodePath,
-                    new ExtraBean(),
+                    new GetBindTransferCodeBody(),
                     callback,
                     new ResponseParser() {
                         @Override
@@ -1012,7 +1012,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             requester.requestAsync(
                     true,
                     ApiPaths.infoPath,
-                    new NativeAttribution(),
+                    new UserInfoBody(),
                     cb,
                     new ResponseParser() {
                         @Override
@@ -1181,7 +1181,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                 new PaymentRequester<DolphinSignOutResult>().requestAsync(
                         true,
                         ApiPaths.deletePath,
-                        new ReviewBean(),
+                        new EmptyBody(),
                         new ZenvaTorCallback<DolphinSignOutResult>() {
                             @Override
                             public void success(DolphinSignOutResult info) {

@@ -10,7 +10,7 @@ import com.zenvator.base.userpayment.DolphinOneTimeItem;
 import com.zenvator.base.userpayment.DolphinOneTimeItemList;
 import com.zenvator.base.userpayment.DolphinPurchaseItems;
 import com.zenvator.base.userpayment.DolphinUnconsumeItem;
-import com.zenvator.dolphinuserpayment.bean.ReviewBean;
+import com.zenvator.dolphinuserpayment.bean.EmptyBody;
 import com.zenvator.dolphinuserpayment.inter.ResponseParser;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -81,7 +81,7 @@ public class PurchaseItemsHandler extends Handler
         PaymentRequester<DolphinPurchaseItems> pr = new PaymentRequester<>();
         isQuerying = true;
         PaymentRequester.Result<DolphinPurchaseItems> result = pr
-                .requestSync(true, ApiPaths.getUnconsumePath, new ReviewBean(),
+                .requestSync(true, ApiPaths.getUnconsumePath, new EmptyBody(),
                 new ResponseParser<DolphinPurchaseItems>()
                 {
                     @Override

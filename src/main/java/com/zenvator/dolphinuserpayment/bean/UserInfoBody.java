@@ -12,7 +12,7 @@ import java.util.Map;
  * No constructor; Gson writes both floats, the boolean and the private createBase_index, all
  * starting at zero or false.
  */
-public class NativeAttribution implements JsonBody{
+public class UserInfoBody implements JsonBody{
 
     public float launcherRestoreOneMargin = 0;
     public boolean canContextMessage = false;

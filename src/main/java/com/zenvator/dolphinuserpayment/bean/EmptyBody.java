@@ -10,7 +10,7 @@ import java.util.Map;
  * dolphintoJson returns the literal "{}" and never runs Gson, so space and the private floats
  * never reach the JSON.
  */
-public class ReviewBean implements JsonBody {
+public class EmptyBody implements JsonBody {
 
     public float space = 0;
 

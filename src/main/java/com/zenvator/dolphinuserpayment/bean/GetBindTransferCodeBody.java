@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Gson writes the private double as well; the map and string are left out while null.
  */
-public class ExtraBean implements JsonBody{
+public class GetBindTransferCodeBody implements JsonBody{
 
     public float transferColorsSize = 0;
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * No constructor; the counters start at 0 and the flag at false, and Gson writes them with those
  * values.
  */
-public class StateBean implements JsonBody {
+public class CheckLoginBody implements JsonBody {
     public boolean can_HeatPlayerBack = false;
 
     public long stateHomeCount = 0;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * No constructor and both fields start null, so Gson yields "{}" until one of them is set.
  */
-public class AttributionData implements JsonBody {
+public class GenerateTransferCodeBody implements JsonBody {
     public String manualBinderString;
     public HashMap<String, Long> gradleGradlew_dict;
 
