@@ -36,7 +36,7 @@ import com.zenvator.base.userpayment.DolphinUserPaymentInterface;
 import com.zenvator.base.util.DolphinStrings;
 import com.zenvator.base.util.DolphinStringsNext;
 import com.zenvator.dolphinuserpayment.bean.LoginData;
-import com.zenvator.dolphinuserpayment.bean.AttributionInfo;
+import com.zenvator.dolphinuserpayment.bean.RoleLoginResult;
 import com.zenvator.dolphinuserpayment.bean.LoginConfig;
 import com.zenvator.dolphinuserpayment.bean.UserInfoBody;
 import com.zenvator.dolphinuserpayment.bean.PaymentRequest;
@@ -1143,13 +1143,13 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
         if (initialized) {
             if (isLogin())//判断是否登录成功
             {
-                new PaymentRequester<AttributionInfo>().requestAsync(
+                new PaymentRequester<RoleLoginResult>().requestAsync(
                         true,
                         ApiPaths.roleLoginPath,
                         new RoleParams( serverId, serverName, roleId, roleName,adjustInfo),
-                        new ZenvaTorCallback<AttributionInfo>() {
+                        new ZenvaTorCallback<RoleLoginResult>() {
                             @Override
-                            public void success(AttributionInfo info) {
+                            public void success(RoleLoginResult info) {
                             }
                             @Override
                             public void fail(DolphinState error) {
@@ -1158,9 +1158,9 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                         new ResponseParser() {
                             @Override
                             public Object parse(JsonElement data) {
-                                return (AttributionInfo)gson.fromJson(
+                                return (RoleLoginResult)gson.fromJson(
                                         data,
-                                        AttributionInfo.class
+                                        RoleLoginResult.class
                                 );
                             }
                         }

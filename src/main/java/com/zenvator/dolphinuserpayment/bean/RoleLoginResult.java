@@ -3,7 +3,7 @@ package com.zenvator.dolphinuserpayment.bean;
 /**
  * Plain holder with no serializer; only minValue can be reached from outside.
  */
-public class AttributionInfo
+public class RoleLoginResult
 {
 private double sizeOffset = 0;
 private String featureStr;
