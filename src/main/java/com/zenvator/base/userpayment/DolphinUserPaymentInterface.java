@@ -14,7 +14,7 @@ import java.util.Map;
  * report their outcome through a ZenvaTorCallback typed with the named result class.
  */
 public interface DolphinUserPaymentInterface {
-    void init(Activity activity, DolphinStaticInfo dolphininfo, SdkConfig dep, DolphinCallback callback);
+    void init(Activity activity, DolphinStaticInfo staticInfo, SdkConfig sdkOptions, DolphinCallback callback);
 
     boolean isLogin();
 
@@ -30,7 +30,7 @@ public interface DolphinUserPaymentInterface {
 
     void setGoogleListenerCallback(DolphinGoogleListenerCallback googleListenerCallback);
 
-    void setIPurchaseItemsListener(DolphinIPurchaseItemsListener onItemPurchase);
+    void setIPurchaseItemsListener(DolphinIPurchaseItemsListener listener);
 
     void getShopItemsAsync(ZenvaTorCallback<DolphinShopItemResult> callback);
 
@@ -39,7 +39,7 @@ public interface DolphinUserPaymentInterface {
      */
     DolphinShopItemResult getShopItems();
 
-    void consumeItem(long purchaseRecordId);
+    void consumeItem(long gameOrderId);
 
 
 
@@ -53,24 +53,24 @@ public interface DolphinUserPaymentInterface {
 
     String getLoginType();
 
-    void loginWithTypeAsync(String nologin,ZenvaTorCallback<DolphinLoginResult> callback);
+    void loginWithTypeAsync(String loginType,ZenvaTorCallback<DolphinLoginResult> callback);
 
-    void autoLoginAsync(boolean autoLogin,ZenvaTorCallback<DolphinAutoLoginResult> callback);
+    void autoLoginAsync(boolean googleplay,ZenvaTorCallback<DolphinAutoLoginResult> callback);
 
-    void unbindWithTypeAsync(String param, ZenvaTorCallback<DolphinUserInfoResult> callback);
+    void unbindWithTypeAsync(String loginType, ZenvaTorCallback<DolphinUserInfoResult> callback);
 
-    void bindWithTypeAsync(String param,ZenvaTorCallback<DolphinUserInfoResult> callback);
+    void bindWithTypeAsync(String loginType,ZenvaTorCallback<DolphinUserInfoResult> callback);
 
     /**
      * Takes no callback, so this call gives the caller no completion or error report.
      */
-    void roleLoginAsync(String serverId, String roleId, String roleName, String roleLevel, Map<String,String> extraMap);
+    void roleLoginAsync(String serverId, String serverName, String roleId, String roleName, Map<String,String> adjustInfo);
 
     void signOut(ZenvaTorCallback<DolphinSignOutResult> callback);
 
     void queryOneTimeItemAsync(ZenvaTorCallback<DolphinOneTimeItemList> callback);
 
-    void querySubscriptionAsync(ZenvaTorCallback<DolphinSubscriptionData> zenvaTorCallback);
+    void querySubscriptionAsync(ZenvaTorCallback<DolphinSubscriptionData> callback);
 
     /**
      * Lifecycle hooks: the host passes its resume and pause events through these.
@@ -80,24 +80,24 @@ public interface DolphinUserPaymentInterface {
     void onPause(Context context);
 
     /**
-     * The shorter overload carries no extraParam map; the Map variant takes the same arguments
+     * The shorter overload carries no extraInfo map; the Map variant takes the same arguments
      * plus string extras.
      */
-    void startPayment(String productId, String dolphinroleId, ZenvaTorCallback<DolphinStartPaymentResult> callback);
-    void startPayment(String productId, String dolphinroleId, Map<String, String> extraParam,
+    void startPayment(String itemId, String cpOrderId, ZenvaTorCallback<DolphinStartPaymentResult> callback);
+    void startPayment(String itemId, String cpOrderId, Map<String, String> extraInfo,
                       ZenvaTorCallback<DolphinStartPaymentResult> callback);
 
-    void oneStepPay(String productId, String dolphinroleId, ZenvaTorCallback<DolphinStartPaymentResult> callback);
+    void oneStepPay(String itemId, String cpOrderId, ZenvaTorCallback<DolphinStartPaymentResult> callback);
 
     /**
-     * Same arguments as startPayment, with a trailing dolphinenvId that prefixes the order id.
+     * Same arguments as startPayment, with an envId that prefixes the order id.
      */
-    void startPaymentWithEnvId(String productId, String dolphinroleId, String dolphinenvId,
+    void startPaymentWithEnvId(String itemId, String cpOrderId, String envId,
                                ZenvaTorCallback<DolphinStartPaymentResult> callback);
-    void startPaymentWithEnvId(String productId, String dolphinroleId, String dolphinenvId, Map<String, String> extraParam,
+    void startPaymentWithEnvId(String itemId, String cpOrderId, String envId, Map<String, String> extraInfo,
                                ZenvaTorCallback<DolphinStartPaymentResult> callback);
 
-    void oneStepPayWithEnvId(String productId, String dolphinroleId, String dolphinenvId,
+    void oneStepPayWithEnvId(String itemId, String cpOrderId, String envId,
                              ZenvaTorCallback<DolphinStartPaymentResult> callback);
 
     void logout();
