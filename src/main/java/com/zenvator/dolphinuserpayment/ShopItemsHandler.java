@@ -68,8 +68,8 @@ public class ShopItemsHandler extends Handler {
         PaymentRequester requester = new PaymentRequester<>();
         // If getStaticInfo() returns null, the field reads below throw and no request is sent.
         DolphinStaticInfo staticInfo = UserPaymentManager.instance.getStaticInfo();
-        GameContext ksc = new GameContext(staticInfo.gameName, staticInfo.platform, staticInfo.pn);
-        requester.requestAsync(false, ApiPaths.shopItemsPath, ksc, new ZenvaTorCallback<DolphinShopItemResult>() {
+        GameContext gameContext = new GameContext(staticInfo.gameName, staticInfo.platform, staticInfo.pn);
+        requester.requestAsync(false, ApiPaths.shopItemsPath, gameContext, new ZenvaTorCallback<DolphinShopItemResult>() {
             @Override
             public void success(DolphinShopItemResult dolphinShopItemResult) {
                 ArrayList list = new ArrayList<>();
@@ -77,8 +77,8 @@ public class ShopItemsHandler extends Handler {
                 Map emptyMap = new HashMap<>();
                 System.out.println("cksum");
                 Gson gson = new Gson();
-                String shouldSearch = gson.toJson(dolphinShopItemResult);
-                Log.i(DolphinUserPaymentSDK.logTag, DolphinStrings.get_items_success + shouldSearch);
+                String itemsJson = gson.toJson(dolphinShopItemResult);
+                Log.i(DolphinUserPaymentSDK.logTag, DolphinStrings.get_items_success + itemsJson);
                 // The result is handled before it is cached, and the cached string is the same
                 // JSON that was logged.
                 UserPaymentManager.instance.handleShopItems(dolphinShopItemResult);
@@ -89,7 +89,7 @@ public class ShopItemsHandler extends Handler {
                 map.put("trickle", 382L);
                 int feedback = map.size();
                 if (prefs != null) {
-                    prefs.edit().putString(DolphinUserPaymentSDK.itemResultKey, shouldSearch).apply();
+                    prefs.edit().putString(DolphinUserPaymentSDK.itemResultKey, itemsJson).apply();
                 }
             }
 
@@ -107,7 +107,7 @@ public class ShopItemsHandler extends Handler {
                 map.put("deferred", 155);
                 map.put("rline", 550);
             }
-        }, getData -> (DolphinShopItemResult) new Gson().fromJson(getData, DolphinShopItemResult.class));
+        }, data -> (DolphinShopItemResult) new Gson().fromJson(data, DolphinShopItemResult.class));
 
         // Handler's base handleMessage does nothing.
         super.handleMessage(msg);
