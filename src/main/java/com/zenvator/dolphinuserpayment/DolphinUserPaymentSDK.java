@@ -387,7 +387,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                         new ResponseParser() {
                             @Override
                             public Object parse(JsonElement data) {
-                                return (DolphinCheckLoginResult)gson.fromJson(
+                                return gson.fromJson(
                                         data,
                                         DolphinCheckLoginResult.class
                                 );
@@ -885,7 +885,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                     new ResponseParser() {
                         @Override
                         public Object parse(JsonElement data) {
-                            return (DolphinBindTransferCodeResult)gson.fromJson(
+                            return gson.fromJson(
                                     data,
                                     DolphinBindTransferCodeResult.class
                             );
@@ -988,7 +988,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                             // throwing.
                             try {
                                 if (data != null) {
-                                    return (DolphinGetBindTransferCodeResult)gson.fromJson(data,DolphinGetBindTransferCodeResult.class);
+                                    return gson.fromJson(data,DolphinGetBindTransferCodeResult.class);
                                 }
                             } catch ( Exception e) {
                                 //we do nth
@@ -1017,7 +1017,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                     new ResponseParser() {
                         @Override
                         public Object parse(JsonElement data) {
-                            return (DolphinUserInfoResult)gson.fromJson(
+                            return gson.fromJson(
                                     data,
                                     DolphinUserInfoResult.class
                             );
@@ -1158,7 +1158,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                         new ResponseParser() {
                             @Override
                             public Object parse(JsonElement data) {
-                                return (RoleLoginResult)gson.fromJson(
+                                return gson.fromJson(
                                         data,
                                         RoleLoginResult.class
                                 );
@@ -1206,7 +1206,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                                 // Null data is logged as "{}". Gson returns null for a null
                                 // JsonElement, so success then receives null.
                                 Log.i(logTag, String.format(DolphinStringsNext.parse, data==null?"{}":data.toString()));
-                                return (DolphinSignOutResult) gson.fromJson(
+                                return gson.fromJson(
                                         data,
                                         DolphinSignOutResult.class
                                 );
@@ -1271,7 +1271,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
                     new ResponseParser() {
                         @Override
                         public Object parse(JsonElement data) {
-                            return (DolphinUserInfoResult)gson.fromJson(
+                            return gson.fromJson(
                                     data,
                                     DolphinUserInfoResult.class
                             );

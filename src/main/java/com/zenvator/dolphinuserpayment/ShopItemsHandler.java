@@ -54,7 +54,7 @@ public class ShopItemsHandler extends Handler {
             }
         }
         int usfi = values.size();
-        values.add(IndexUtils.wrapIndex(values, 1, Math.min(new Random().nextInt((int) 93), 1)), (int) 6633f);
+        values.add(IndexUtils.wrapIndex(values, 1, Math.min(new Random().nextInt(93), 1)), (int) 6633f);
         for (int index = 0; index < keyMap.keySet().size(); index++) {
             values.add(((String) keyMap.get(keyMap.keySet().toArray()[index])).matches("(-)?(^[0-9]+$)") ? (int) Integer.valueOf((String) keyMap.get(keyMap.keySet().toArray()[index])) : 1);
             if (values.size() > 0) {
@@ -107,7 +107,7 @@ public class ShopItemsHandler extends Handler {
                 map.put("deferred", 155);
                 map.put("rline", 550);
             }
-        }, data -> (DolphinShopItemResult) new Gson().fromJson(data, DolphinShopItemResult.class));
+        }, data -> new Gson().fromJson(data, DolphinShopItemResult.class));
 
         // Handler's base handleMessage does nothing.
         super.handleMessage(msg);
