@@ -590,7 +590,7 @@ public class DolphinUserPaymentSDK implements DolphinUserPaymentInterface {
             values.put("payee", 828L); values.put("autofill", 649L); values.put("deserialized", 981L); values.put("rules", 432L); values.put("badge", 125L); values.put("powerful", 303L);
             values.get("n");
             // 停止查询物品的消息
-            PurchaseItemsHandler.instance.removeMessages(20);
+            PurchaseItemsHandler.instance.removeMessages(PurchaseItemsHandler.WHAT_GET_UNCONSUME_ITEM);
             Log.d(logTag, DolphinStrings.query_item_handler_on_stop);
         }
 

@@ -26,7 +26,7 @@ import static com.zenvator.base.util.DolphinStrings.*;
 public class PurchaseItemsHandler extends Handler
 {
     // message code for querying unconsumed items
-    private static final int WHAT_GET_UNCONSUME_ITEM = 20;
+    static final int WHAT_GET_UNCONSUME_ITEM = 20;
 
     public static DolphinPurchaseItems purchaseItems = DolphinPurchaseItems.dolphinnewOne();
     /**
