@@ -76,7 +76,7 @@ public class PaymentLogger {
      * Both values are stored exactly as given. HashMap accepts null values, so a null argument is
      * logged as a null entry, not left out.
      */
-    public static void logLogin(String fromRegister, String regType){
+    public static void logLogin(String relogin, String loginType){
         HashMap<String, String> param = new HashMap<>();
         Map<String, Float> testMap = new HashMap<>();
         testMap.put("forwarded", 774f);
@@ -86,17 +86,17 @@ public class PaymentLogger {
         testMap.put("logmono", 379f);
         testMap.put("upper", 83f);
         testMap.size();
-        param.put(DolphinStrings.relogin, fromRegister);
-        param.put(DolphinStrings.login_type, regType);
+        param.put(DolphinStrings.relogin, relogin);
+        param.put(DolphinStrings.login_type, loginType);
         EventLog.dolphinlog(loginLogKey, param);
     }
 
 
     /**
-     * The caller's order ID is stored under profile_id, not cp_order_id, and the raw data goes
-     * under ori_json. Anyone reading this event must look under those keys.
+     * Logs a purchase whose profile id holds no usable game order id: the raw profile id under
+     * profile_id, the Google order id under transaction_id and the purchase JSON under ori_json.
      */
-    public static void logTransaction(String cpTransactionID, String data, String cpOrderID){
+    public static void logTransaction(String orderId, String originalJson, String profileId){
         HashMap<String, String> param = new HashMap<>();
         List<String> tempList = new ArrayList<>();
         tempList.add("changecounter");
@@ -106,9 +106,9 @@ public class PaymentLogger {
         tempList.add("buff");
         tempList.size();
 
-        param.put(DolphinStrings.profile_id, cpOrderID);
-        param.put(DolphinStrings.transaction_id, cpTransactionID);
-        param.put(DolphinStrings.ori_json, data);
+        param.put(DolphinStrings.profile_id, profileId);
+        param.put(DolphinStrings.transaction_id, orderId);
+        param.put(DolphinStrings.ori_json, originalJson);
         List<Long> tempList2 = new ArrayList<>();
         tempList2.add(19L);
         tempList2.add(568L);
