@@ -34,8 +34,8 @@ public class DolphinUserInfoResult {
         return loginInfo;
     }
 
-    public void dolphinsetGameId(String dolphingameId) {
-        gameId = dolphingameId;
+    public void dolphinsetGameId(String gameId) {
+        this.gameId = gameId;
     }
 
     public void dolphinsetGameAccountId(String gameAccountId) {
@@ -46,7 +46,7 @@ public class DolphinUserInfoResult {
      * Keeps the caller's list reference rather than a copy, so later changes to that list show
      * through dolphingetLoginInfo.
      */
-    public void dolphinsetLoginInfo(List<DolphinPlatformAccountInfo> dolphinloginInfo) {
-        loginInfo = dolphinloginInfo;
+    public void dolphinsetLoginInfo(List<DolphinPlatformAccountInfo> loginInfo) {
+        this.loginInfo = loginInfo;
     }
 }
