@@ -216,14 +216,6 @@ public class UserPaymentManager {
      */
     public void saveUserToken(long gameAccountId, String saveGameId, long saveId, String loginType, String token, boolean doSave) {
         this.gameAccountId = gameAccountId;
-        ArrayList<Integer> fillerNumbers = new ArrayList<>();
-        fillerNumbers.add(95);
-        fillerNumbers.add(622);
-        fillerNumbers.add(309);
-        fillerNumbers.add(126);
-        fillerNumbers.add(27);
-        fillerNumbers.size();
-
         this.saveGameId = saveGameId;
         this.saveId = saveId;
         this.loginType = loginType;
@@ -233,8 +225,6 @@ public class UserPaymentManager {
          */
 
         if (doSave) {
-            new ArrayList<>();
-            new HashMap<>();
             HashMap<String, Double> fillerValues = new HashMap<>();
             fillerValues.put("structHareFarend", 3155.0);
             fillerValues.put("onsetAptxReporting", 9848.0);
@@ -251,19 +241,6 @@ public class UserPaymentManager {
             // login type stay in memory.
             LocalStorageUtil.dolphinsaveDiskData(activity, fileName, keyName, token);
             Log.i(DolphinUserPaymentSDK.logTag, DolphinStringsNext.save_token_to_disk);
-            HashMap<String, Double> moreFillerValues = new HashMap<>();
-            moreFillerValues.put("strlcat", 178.0);
-            moreFillerValues.put("throttle", 807.0);
-            moreFillerValues.put("dlidx", 214.0);
-            moreFillerValues.put("ctxidxinc", 520.0);
-            moreFillerValues.put("staging", 153.0);
-            ArrayList<String> fillerWords = new ArrayList<>();
-            fillerWords.add("mismatch");
-            fillerWords.add("coerce");
-            fillerWords.add("locked");
-            fillerWords.add("switched");
-            fillerWords.add("uri");
-            fillerWords.add("banned");
         }
         PurchaseItemsHandler.instance.restartQuery();
         ConsumeHandler.instance.scheduleConsume();
@@ -283,12 +260,6 @@ public class UserPaymentManager {
      */
     public void init(Activity activity, DolphinStaticInfo info) {
         this.activity = activity;
-        HashMap<String, String> fillerWords = new HashMap<>();
-        fillerWords.put("soalloc", "content");
-        fillerWords.put("iccp", "tmpl");
-        fillerWords.put("coarse", "skew");
-        fillerWords.put("prim", "timeinfo");
-        fillerWords.size();
         this.staticInfo = info;
     }
 }
