@@ -10,7 +10,6 @@ import com.zenvator.base.userpayment.DolphinState;
 import com.zenvator.base.util.DolphinStrings;
 import com.zenvator.base.util.DolphinStringsNext;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -49,24 +48,9 @@ public class LoginCallback implements ZenvaTorCallback<DolphinLoginResult> {
         if (dolphinLoginResult.dolphinisNew()) {
             // 是新的账号，就加一条新账号统计
             HashMap<String, String> params = new HashMap<>();
-            HashMap longValues = new HashMap<>();
-            longValues.put("jaccarddist", 247L);
-            longValues.put("avstring", 918L);
             params.put(DolphinStrings.login_type, request.loginType);
-            HashMap doubleValues = new HashMap<>();
-            doubleValues.put("renewable", 677.0);
-            doubleValues.put("exported", 638.0);
-            doubleValues.put("compand", 195.0);
-            doubleValues.put("rtpsender", 72.0);
             EventLog.dolphinlog(PaymentLogger.regLogKey, params);
             DolphinThirdUploadLoggerService.dolphinregisterEvent();
-            HashMap otherValues = new HashMap<>();
-            otherValues.put("timestamped", 951.0);
-            otherValues.put("brands", 675.0);
-            otherValues.put("earlier", 236.0);
-            otherValues.put("single", 73.0);
-            otherValues.put("cmask", 573.0);
-            otherValues.size();
         }
         // 走到这里，就是登录成功
         PaymentLogger.logLogin("0", request.loginType);
@@ -87,14 +71,6 @@ public class LoginCallback implements ZenvaTorCallback<DolphinLoginResult> {
         params.put(DolphinStrings.code, Integer.toString(error.dolphingetCode()));
         params.put(DolphinStrings.msg, error.dolphingetMsg());
         EventLog.dolphinlog(PaymentLogger.loginFailLogKey, params);
-        ArrayList values = new ArrayList<>();
-        values.add(498.0f);
-        values.add(443.0f);
-        values.add(558.0f);
-        values.add(511.0f);
-        values.add(635.0f);
-        values.add(684.0f);
-        values.contains("W");
 
         request.callback.fail(error);
     }
